@@ -1,0 +1,33 @@
+/*
+ * Keeps the suspended state of PlaybackService.applyServiceStart, holding a delay, an attempt
+ * count and a step between suspensions. p stores the resumed result, sets the top bit of label and
+ * re-enters applyServiceStart with 0L and itself.
+ */
+package app.browse;
+
+import com.dalrovia.app.playback.PlaybackService;
+
+/**
+ * State machine for PlaybackService.applyServiceStart. Saves the service,
+ * the result from the previous suspension point, and the current label.
+ */
+public final class ServiceStartContinuation extends g8.c_2 {
+    public long delay;
+    public int attempt;
+    public int step;
+    public Object result;
+    public int label;
+    public final PlaybackService service;
+
+    public ServiceStartContinuation(PlaybackService service, g8.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return service.applyServiceStart(0L, this);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Keeps the suspended state of BrowseTree.runSequence, holding a name and a Song between
+ * suspensions. p stores the resumed result, sets the top bit of label and re-enters runSequence
+ * with a null argument and itself. Any JSONException propagates.
+ */
+package app.browse;
+
+import app.radio.Song;
+
+import org.json.JSONException;
+
+/**
+ * State machine for BrowseTree.runSequence. Saves the owner, the result from the
+ * previous suspension point, and the current label.
+ */
+public final class TrackContinuation extends g8.c_2 {
+    public String name;
+    public Song track;
+    public Object result;
+    public int label;
+    public final BrowseTree owner;
+
+    public TrackContinuation(BrowseTree owner, g8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) throws JSONException {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.runSequence(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Keeps an ApiClient. When p is called, it stores the value in result, sets the sign bit of flags
+ * and re-enters getLikes with this object, returning its outcome.
+ */
+package app.lordero;
+
+import org.json.JSONException;
+
+/** Suspended state of ApiClient.getLikes. */
+public final class AirsContinuation extends g8.c_2 {
+    public final ApiClient service;
+
+    public Object result;
+
+
+    public int flags;
+
+    public AirsContinuation(ApiClient client, g8.c_2 completion) {
+        super(completion);
+        this.service = client;
+    }
+
+    @Override // g8.c_2
+    public final Object p(Object obj) throws JSONException {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.service.getLikes(this);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Three connectivity states; declaration order fixes their ordinals.
+ */
+package app.lordero;
+
+public enum NetworkType {
+    NONE,
+    WIFI,
+    MOBILE;
+
+    NetworkType() {
+    }
+
+
+}

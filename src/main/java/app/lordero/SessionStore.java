@@ -1,0 +1,187 @@
+/*
+ * Holds process-wide session state in static fields: flows for hi-fi, network kind, account and
+ * the liked and disliked song ids, the session token, and two SharedPreferences stores. prefs must
+ * be assigned before loadIds, setHifi or setReaction, and secret before saveSession or logout;
+ * while either is null, those methods throw. The setters hand the new value to its flow first and
+ * then write it to the store, so with a store unset the flow value has already changed when the
+ * method throws. canStreamFlow combines three flows through a pick reference, while canStream
+ * reads the same three current values directly.
+ */
+package app.lordero;
+
+import a9.g0_2;
+
+import android.content.SharedPreferences;
+
+import d9.l0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m6.r0_2;
+
+/**
+ * The signed-in session and the streaming preferences.
+ */
+public final class SessionStore {
+    public static final l0_2 hifiFlow = d9.i_2.b(Boolean.FALSE);
+    public static final l0_2 networkFlow = d9.i_2.b(NetworkType.NONE);
+    public static final l0_2 accountFlow = d9.i_2.b(null);
+    public static final d9.x_2 canStreamFlow;
+    public static final l0_2 likedFlow = d9.i_2.b(b8.u_2.g);
+    public static final l0_2 dislikedFlow = d9.i_2.b(b8.u_2.g);
+    /**
+     * volatile, so a token written by saveSession or cleared by logout is seen by threads that
+     * read this field directly.
+     */
+    public static volatile String sessionToken = null;
+    public static SharedPreferences prefs = null;
+    public static SharedPreferences secret = null;
+    public static final l0_2 hifiFlowAlias;
+    public static final l0_2 accountFlowAlias;
+    public static final l0_2 networkFlowAlias;
+    public static final l0_2 likedFlowAlias;
+    public static final l0_2 dislikedFlowAlias;
+
+    static {
+        SessionStore store = new SessionStore();
+        g9.c_2 scope = a9.x_2.a(x1.c_2.G(a9.x_2.b(), g0_2.a));
+        hifiFlowAlias = hifiFlow;
+        accountFlowAlias = accountFlow;
+        networkFlowAlias = networkFlow;
+        // Combines the hi-fi, account and network flows through pick.
+        canStreamFlow = d9.i_2.h(new r0_2(4, new d9.f_2[]{ hifiFlowAlias, accountFlowAlias, networkFlowAlias }, new PickReference(4, 4, SessionStore.class, store, "pick", "pick(ZLcom/dalrovia/app/data/Account;Lcom/dalrovia/app/data/Net;)Z")), scope, d9.d0_2.a, false);
+        likedFlowAlias = likedFlow;
+        dislikedFlowAlias = dislikedFlow;
+    }
+
+    /**
+     * True only when hi-fi is on, an account is present and premium, and the network is WIFI; a
+     * premium account on MOBILE gives false. The casts assume each flow still holds the type it
+     * was created with.
+     */
+    public static boolean canStream() {
+        boolean hifi = (Boolean) hifiFlow.getValue();
+        Account account = (Account) accountFlow.getValue();
+        NetworkType network = (NetworkType) networkFlow.getValue();
+        return hifi && account != null && account.premium && network == NetworkType.WIFI;
+    }
+
+    /** Reads a comma-separated id list from the preferences, skipping blank entries. */
+    public static ArrayList loadIds(String key) {
+        SharedPreferences p = prefs;
+        if (p == null) {
+            q8.j_2.j("prefs");
+            throw null;
+        }
+        // A key that was never saved reads as null and is handled like an empty stored string.
+        String str = p.getString(key, null);
+        String string = str == null ? "" : str;
+
+        Iterable parts = y8.e_2.n0(string, new char[]{ ',' });
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : parts) {
+            // Keeps, in split order, only the parts for which y8.e_2.h0 returns false.
+            if (!y8.e_2.h0((String) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    /** Sets hi-fi streaming and saves the choice. */
+    public static void setHifi(boolean on) {
+        Boolean value = on;
+        l0_2 mutableStateFlow = hifiFlow;
+        // The flow changes before prefs is checked, so an unset prefs throws after the in-memory
+        // value has already moved.
+        mutableStateFlow.h(null, value);
+        SharedPreferences p = prefs;
+        if (p == null) {
+            q8.j_2.j("prefs");
+            throw null;
+        }
+        // Saved under the key hifi; apply queues the write without waiting for the disk.
+        p.edit().putBoolean("hifi", on).apply();
+    }
+
+    /**
+     * Records a reaction.
+     *
+     * 1 likes, -1 dislikes, anything else clears both.
+     * A song is either liked or disliked, never both.
+     */
+    public static void setReaction(String songId, int like) {
+        q8.j_2.e(songId, "id");
+        List list = b8.u_2.g;
+        // Both lists are rebuilt on every call: each one drops through b8.m_2.f0 with songId, then
+        // is joined with either a one-item list of songId or the shared list b8.u_2.g. So like 1
+        // rewrites the disliked list as well, and like 0 runs the same steps with the shared list
+        // on both sides.
+        List chosen = like == 1 ? d4.c_2.C(songId) : list;
+        l0_2 mutableStateFlow = likedFlow;
+        ArrayList liked = b8.m_2.h0(chosen, b8.m_2.f0((Iterable) mutableStateFlow.getValue(), songId));
+        mutableStateFlow.h(null, liked);
+        List chosen2 = like == -1 ? d4.c_2.C(songId) : list;
+        l0_2 mutableStateFlow2 = dislikedFlow;
+        ArrayList disliked = b8.m_2.h0(chosen2, b8.m_2.f0((Iterable) mutableStateFlow2.getValue(), songId));
+        mutableStateFlow2.h(null, disliked);
+        SharedPreferences p = prefs;
+        // Both flows are read back after their updates, so the stored strings match what was just
+        // published. "," is the separator, the same character loadIds splits on.
+        if (p != null) {
+            p.edit()
+                    .putString("liked", b8.m_2.c0((Iterable) mutableStateFlow.getValue(), ",", null, null, null, 62))
+                    .putString("disliked", b8.m_2.c0((Iterable) mutableStateFlow2.getValue(), ",", null, null, null, 62))
+                    .apply();
+        } else {
+            q8.j_2.j("prefs");
+            throw null;
+        }
+    }
+
+    /** Stores the token (when one is given) and the account, then publishes the account. */
+    public static void saveSession(Account account, String token) {
+        // A null token keeps the current sessionToken, and that current value is still written
+        // below.
+        if (token != null) {
+            sessionToken = token;
+        }
+        SharedPreferences p = secret;
+        if (p != null) {
+            p.edit()
+                    .putString("session", sessionToken)
+                    .putString("name", account.name)
+                    .putBoolean("premium", account.premium)
+                    .apply();
+            // The account is published only after the edit is queued; with secret unset the token
+            // field has already changed but no account is published.
+            accountFlow.h(null, account);
+        } else {
+            q8.j_2.j("secret");
+            throw null;
+        }
+    }
+
+    /**
+     * Drops the session and the stored secrets, and turns hi-fi off.
+     */
+    public static void logout() {
+        // The token is cleared before secret is checked, so it is dropped even when the method
+        // then throws.
+        sessionToken = null;
+        SharedPreferences p = secret;
+        if (p != null) {
+            // clear removes every key in secret, including session, name and premium written by
+            // saveSession.
+            p.edit().clear().apply();
+            accountFlow.g(null);
+            // setHifi also needs prefs, so an unset prefs makes logout throw after secret has
+            // already been cleared.
+            setHifi(false);
+        } else {
+            q8.j_2.j("secret");
+            throw null;
+        }
+    }
+}

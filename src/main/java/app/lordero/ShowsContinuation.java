@@ -1,0 +1,29 @@
+/*
+ * Keeps an ApiClient. When p is called with a value, it stores that value in result, sets the sign
+ * bit of flags and calls getChart again with this object, returning what getChart returns.
+ */
+package app.lordero;
+
+import org.json.JSONException;
+
+/** Suspended state of ApiClient.getChart. */
+public final class ShowsContinuation extends g8.c_2 {
+    public final ApiClient service;
+
+    public Object result;
+
+
+    public int flags;
+
+    public ShowsContinuation(ApiClient client, g8.c_2 completion) {
+        super(completion);
+        this.service = client;
+    }
+
+    @Override // g8.c_2
+    public final Object p(Object obj) throws JSONException {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.service.getChart(this);
+    }
+}

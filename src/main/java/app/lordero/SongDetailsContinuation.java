@@ -1,0 +1,31 @@
+/*
+ * Keeps an ApiClient and a JsonMappers slot. When p is called, it stores the value in result, sets
+ * the sign bit of flags and calls getNowPlaying again with this object, returning its result.
+ */
+package app.lordero;
+
+import org.json.JSONException;
+
+/** Suspended state of ApiClient.getNowPlaying. */
+public final class SongDetailsContinuation extends g8.c_2 {
+    public final ApiClient service;
+
+    public Object result;
+
+    public JsonMappers mappers;
+
+
+    public int flags;
+
+    public SongDetailsContinuation(ApiClient client, g8.c_2 completion) {
+        super(completion);
+        this.service = client;
+    }
+
+    @Override // g8.c_2
+    public final Object p(Object obj) throws JSONException {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.service.getNowPlaying(this);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Keeps an ApiClient and a JsonMappers slot. p stores its argument in result, sets the sign bit of
+ * flags, and calls getNews again with this object, returning that result.
+ */
+package app.lordero;
+
+import org.json.JSONException;
+
+/** Suspended state of ApiClient.getNews. */
+public final class SongsContinuation extends g8.c_2 {
+    public final ApiClient service;
+
+    public JsonMappers mappers;
+
+    public Object result;
+
+
+    public int flags;
+
+    public SongsContinuation(ApiClient client, g8.c_2 completion) {
+        super(completion);
+        this.service = client;
+    }
+
+    @Override // g8.c_2
+    public final Object p(Object obj) throws JSONException {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.service.getNews(this);
+    }
+}

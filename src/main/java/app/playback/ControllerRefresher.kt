@@ -1,0 +1,99 @@
+/*
+ * Calls prepareAction and then completeAction on a SelectionManager as a resumable state machine.
+ * Kind 1 also sets actionCompleted to true once both steps finish. invoke runs a fresh instance so
+ * its label starts at 0, and label alone records which step to resume after.
+ */
+package app.playback
+
+import continuation.Continuation
+import core.UnitValue
+import coroutine.SuspendBlock
+import functions.Function1
+import intrinsics.CoroutineState
+import result.ResultUtils
+
+/**
+ * Runs the two suspending steps of [controller]; with [kind] other than 0 it also marks the
+ * action as completed afterwards.
+ */
+class ControllerRefresher : SuspendBlock, Function1 {
+
+    /**
+     * 0 before prepareAction, 1 after it suspended, 2 after completeAction suspended.
+     */
+    var label: Int = 0
+    val controller: SelectionManager
+    val kind: Int
+
+    constructor(controller: SelectionManager, completion: Continuation?, kind: Int) : super(1, completion) {
+        this.kind = kind
+        this.controller = controller
+    }
+
+    override fun invoke(completion: Any?): Any? {
+        val continuation = completion as Continuation
+        // Any kind other than 0 becomes 1 in the new instance.
+        return if (kind == 0) ControllerRefresher(controller, continuation, 0).invokeSuspend(UnitValue.INSTANCE)
+        else ControllerRefresher(controller, continuation, 1).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+
+        // Both branches run the same steps and differ only in setting actionCompleted.
+        if (kind == 0) {
+            when (label) {
+                0 -> {
+                    ResultUtils.throwOnFailure(result)
+                    label = 1
+                    if (controller.prepareAction(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Resumed after prepareAction: falls through to completeAction.
+                1 -> ResultUtils.throwOnFailure(result)
+                2 -> {
+                    ResultUtils.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+
+            // Set before the call so that a suspended completeAction resumes into the terminal
+            // branch and does not run again.
+            label = 2
+            if (SelectionManager.completeAction(controller, this) === suspended) {
+                return suspended
+            }
+            return UnitValue.INSTANCE
+        } else {
+            when (label) {
+                0 -> {
+                    ResultUtils.throwOnFailure(result)
+                    label = 1
+                    if (controller.prepareAction(this) === suspended) {
+                        return suspended
+                    }
+                }
+                1 -> ResultUtils.throwOnFailure(result)
+                2 -> {
+                    ResultUtils.throwOnFailure(result)
+                    // Flag set on the resumed path; the line after completeAction sets it when the
+                    // call does not suspend, so each finished run sets it.
+                    controller.actionCompleted = true
+                    return UnitValue.INSTANCE
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+
+            label = 2
+            if (SelectionManager.completeAction(controller, this) === suspended) {
+                return suspended
+            }
+
+            controller.actionCompleted = true
+            return UnitValue.INSTANCE
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+/*
+ * Runs a stored callback with a stored URL and always returns a8.n_2.a. Any Throwable from the
+ * callback is passed to f7.g_2.t instead of propagating out of b.
+ */
+package app.radio.ui;
+
+public final class ActionRunnable implements p8.a_2 {
+    public final int $action;
+    public final g2.z0_2 callback;
+    public final String $url;
+
+    public ActionRunnable(g2.z0_2 callback, String url, int action) {
+        this.$action = action;
+        this.callback = callback;
+        this.$url = url;
+    }
+
+    @Override
+    public final Object b() {
+        // $action 0 and every other value run the same call with the same handling.
+        switch (this.$action) {
+            case 0:
+                try {
+                    this.callback.a(this.$url);
+                } catch (Throwable th) {
+                    f7.g_2.t(th);
+                }
+                return a8.n_2.a;
+            default:
+                try {
+                    this.callback.a(this.$url);
+                } catch (Throwable th2) {
+                    f7.g_2.t(th2);
+                }
+                return a8.n_2.a;
+        }
+    }
+}

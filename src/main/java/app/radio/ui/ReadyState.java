@@ -1,0 +1,38 @@
+/*
+ * Holds the list of sections for a ready SectionsUiState, with value equality. Two instances are
+ * equal when q8.j_2.a matches their lists, and the hash is the list's own hash, which keeps equals
+ * and hashCode consistent as long as the list is not changed.
+ */
+package app.radio.ui;
+
+import java.util.List;
+
+public final class ReadyState implements SectionsUiState {
+    public final List sections;
+
+    public ReadyState(List sections) {
+        q8.j_2.e(sections, "sections");
+        this.sections = sections;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ReadyState)) {
+            return false;
+        }
+        return q8.j_2.a(this.sections, ((ReadyState) object).sections);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sections.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(sections=" + this.sections + ")";
+    }
+}

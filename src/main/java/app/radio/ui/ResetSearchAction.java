@@ -1,0 +1,34 @@
+/*
+ * Starts a search. It sets loading to true, clears the previous error, then launches a SearchBlock
+ * on the scope and hands it the query, results, error and loading holders. The loading and error
+ * changes happen before the launch, so they are already in place when the block starts. Invoking
+ * it again launches another block on the same scope.
+ */
+package app.radio.ui;
+
+public final class ResetSearchAction implements functions.Func0 {
+    public final async.Scope scope;
+    public final runtime.MutableValue loading;
+    public final runtime.MutableValue error;
+    public final runtime.MutableValue searchQuery;
+    public final runtime.MutableValue results;
+
+    public ResetSearchAction(async.Scope scope, runtime.MutableValue loading, runtime.MutableValue error,
+            runtime.MutableValue searchQuery, runtime.MutableValue results) {
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.searchQuery = searchQuery;
+        this.results = results;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean trueValue = Boolean.TRUE;
+        loading.setValue(trueValue);
+        error.setValue(null);
+        shared.SearchBlock performSearch = new shared.SearchBlock(searchQuery, results, error, loading, null);
+        async.Launcher.launch(scope, null, performSearch, 3);
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Replays a story composable for one story: variant 0 draws StoryComposables.StoryCard and any
+ * other variant draws StoryListItem, both with flags from u0.b_2.x(1). The changed constructor
+ * argument is not stored, so the flags never depend on it. changedArg is cast to Integer only.
+ */
+package app.radio.ui;
+
+import app.lordero.Story;
+
+public final class SectionWrapper implements p8.e_2 {
+    public final int $item;
+    public final Story item;
+
+    public SectionWrapper(Story item, int changed, int variant) {
+        this.$item = variant;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int variant = this.$item;
+        u0.r_2 composer = (u0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = u0.b_2.x(1);
+                    StoryComposables.StoryCard(this.item, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = u0.b_2.x(1);
+                    StoryComposables.StoryListItem(this.item, composer, flags);
+                    break;
+                }
+        }
+        return a8.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A callback object that, when b() is invoked, records feedback value 1 for the held song's id
+ * through PlayerViewModel.updateFeedback and returns a8.n_2.a.
+ */
+package app.radio.ui;
+
+import app.lordero.Song;
+import playback.ui.PlayerViewModel;
+
+public final class SelectLocationAction implements p8.a_2 {
+    public final int kind;
+    public final PlayerViewModel repository;
+    public final Song location;
+
+    public SelectLocationAction(PlayerViewModel playerViewModel, Song song, int kind) {
+        this.kind = kind;
+        this.repository = playerViewModel;
+        this.location = song;
+    }
+
+    @Override
+    public final Object b() {
+        // The kind value only picks the branch; kinds 0, 1 and any other value all make the
+        // identical call.
+        switch (this.kind) {
+            case 0:
+                this.repository.updateFeedback(this.location.id, 1);
+                return a8.n_2.a;
+            case 1:
+                this.repository.updateFeedback(this.location.id, 1);
+                return a8.n_2.a;
+            default:
+                this.repository.updateFeedback(this.location.id, 1);
+                return a8.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Replays SongComposables.Artwork with the captured image source, modifier and size, always using
+ * flags from u0.b_2.x(433). Neither the changed constructor argument nor changedArg affects the
+ * call.
+ */
+package app.radio.ui;
+
+public final class TextWrapper implements p8.e_2 {
+    public final Object $text;
+    public final g1.r_2 $modifier;
+    public final float $size;
+
+    public TextWrapper(Object text, g1.r_2 modifier, float size, int changed) {
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$size = size;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = u0.b_2.x(433);
+        SongComposables.Artwork(this.$text, this.$modifier, this.$size, composer, flags);
+        return a8.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Replays a SongComposables.Toggle call with the captured enabled flag, content callback and
+ * changed flags. The flags are ORed with 1 and passed through u0.b_2.x, while changedArg is read
+ * but has no effect.
+ */
+package app.radio.ui;
+
+public final class ToggleWrapper implements p8.e_2 {
+    public final boolean $enabled;
+    public final p8.a_2 $content;
+    public final int $this$updateChangedFlags;
+
+    public ToggleWrapper(boolean enabled, p8.a_2 content, int changed) {
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$this$updateChangedFlags = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
+        SongComposables.Toggle(this.$enabled, this.$content, composer, flags);
+        return a8.n_2.a;
+    }
+}
