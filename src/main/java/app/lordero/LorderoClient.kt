@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * with org.json.
  */
 object LorderoClient {
-    var appName: String = "DalroVia-Android"
+    @JvmField var appName: String = "DalroVia-Android"
 
     /**
      * Ten minutes, 600_000 ms: a catalog loaded at time T is reused until T + 599_999 and reloaded

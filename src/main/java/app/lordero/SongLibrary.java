@@ -49,7 +49,7 @@ public final class SongLibrary {
 
         this.songsBySlug = linkedHashMap;
         // Search results come back in this order.
-        List list2 = Lists.sortedWith(this.songs, new ListComparator(3));
+        List list2 = Lists.sortedWith(this.songs, new SortComparator(3));
 
         this.sortedSongs = list2;
         ArrayList arrayList = (ArrayList) songs;
@@ -85,7 +85,7 @@ public final class SongLibrary {
             String str2 = (String) entry.getKey();
             // Each group is sorted first. The display name comes from the last song in that order.
             // The cover is the first non-null cover in the same order, or null if no song has one.
-            List sortedWith = Lists.sortedWith((List) entry.getValue(), new ListComparator(1));
+            List sortedWith = Lists.sortedWith((List) entry.getValue(), new SortComparator(1));
             String name = ((Song) Lists.last(sortedWith)).artist;
             // First cover found among the artist's songs
             String cover = null;
@@ -97,7 +97,7 @@ public final class SongLibrary {
             }
             arrayList4.add(new Artist(str2, name, cover, sortedWith));
         }
-        this.artists = Lists.sortedWith(arrayList4, new ListComparator(2));
+        this.artists = Lists.sortedWith(arrayList4, new SortComparator(2));
 
 
 
