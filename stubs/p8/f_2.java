@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (shortened name p8.f_2); g(x, y, z) is invoke(x, y, z).
+package p8;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for coil3.compose.AsyncImagePainter (shortened name w6.i_2); B is DefaultTransform (identity).
+package w6;
+
+public final class i_2 {
+    public static final p8.c_2 B = state -> state;
+
+    private i_2() {
+    }
+}
