@@ -35,7 +35,7 @@ object LorderoClient {
     private const val MINUTE_MS      = 60_000L
     private const val SHORT_MS       = 30_000L
 
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(10L, TimeUnit.SECONDS)
         .readTimeout(20L, TimeUnit.SECONDS)
         .addInterceptor(UserAgentInterceptor())
@@ -93,7 +93,7 @@ object LorderoClient {
             ) return cached
             return try {
                 val text = getJson("/catalog.json")
-                val parsed = SongLibrary.parser.parseSongs(JSONObject(text))
+                val parsed = JsonMappers.parseSongs(JSONObject(text))
                 cachedCatalog = parsed
                 cachedCatalogTime = System.currentTimeMillis()
                 parsed
@@ -119,9 +119,9 @@ object LorderoClient {
                 // becomes null. The list is then sorted by rank, with equal ranks kept in feed
                 // order.
                 Place(
-                    id = entry.optString("id"),
-                    rank = entry.optInt("rank"),
-                    last = if (last > 0) last else null,
+                    entry.optString("id"),
+                    entry.optInt("rank"),
+                    if (last > 0) last else null,
                 )
             }.sortedBy { it.rank }
         } catch (_: ApiException) {
@@ -140,10 +140,10 @@ object LorderoClient {
         }
         return items.map { item ->
             Played(
-                id = item.stringValue("id"),
-                title = item.optString("title"),
-                artist = item.optString("artist"),
-                at = item.optString("at"),
+                item.stringValue("id"),
+                item.optString("title"),
+                item.optString("artist"),
+                item.optString("at"),
             )
         }
     }
@@ -173,7 +173,7 @@ object LorderoClient {
         // A missing sections array gives an empty list rather than an error.
         val sections = obj.optJSONArray("sections") ?: JSONArray()
         return (0 until sections.length()).map { sections.getJSONObject(it) }.map { s ->
-            Section(head = s.optString("head"), text = s.optString("text"))
+            Section(s.optString("head"), s.optString("text"))
         }
     }
 
@@ -181,8 +181,8 @@ object LorderoClient {
         val page = getJson("/live/news.json?t=${System.currentTimeMillis() / MINUTE_MS}")
         val obj = JSONObject(page)
         return News(
-            breaking = News.parser.parseStories(obj, "breaking"),
-            stories  = News.parser.parseStories(obj, "stories"),
+            JsonMappers.parseStories(obj, "breaking"),
+            JsonMappers.parseStories(obj, "stories"),
         )
     }
 
@@ -191,7 +191,7 @@ object LorderoClient {
             // Full milliseconds make the URL differ on every call, unlike the minute-based t of
             // the other live feeds.
             val text = getJson("/live/now.json?t=${System.currentTimeMillis()}")
-            NowPlaying.parser.parseNowPlaying(JSONObject(text))
+            JsonMappers.parseNowPlaying(JSONObject(text))
         } catch (_: ApiException) {
             null
         }
@@ -204,7 +204,7 @@ object LorderoClient {
         val shows = (0 until arr.length()).map { i ->
             val item = arr.getJSONObject(i)
             // Stories from all blocks are flattened into one list, in block order.
-            val stories = mutableListOf<String>()
+            val stories = ArrayList<String>()
             val blocks = item.optJSONArray("blocks")
             if (blocks != null) {
                 for (b in 0 until blocks.length()) {
@@ -214,14 +214,14 @@ object LorderoClient {
             // A missing title falls back to the default. seconds is truncated, so 1799.9 becomes
             // 1799, and a missing value becomes 0.
             Show(
-                id = item.optString("id"),
-                kind = item.optString("kind"),
-                title = item.optString("title", "Lordero FM show"),
-                date = item.optString("date"),
-                hosts = item.optJSONArray("hosts").strings(),
-                airs = item.optJSONArray("airs").strings(),
-                seconds = item.optDouble("seconds", 0.0).toInt(),
-                stories = stories,
+                item.optString("id"),
+                item.optString("kind"),
+                item.optString("title", "Lordero FM show"),
+                item.optString("date"),
+                item.optJSONArray("hosts").strings(),
+                item.optJSONArray("airs").strings(),
+                item.optDouble("seconds", 0.0).toInt(),
+                stories,
             )
         }
         return shows.distinctBy { it.kind }
