@@ -7,13 +7,13 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.MimeTypes
 import androidx.media3.session.MediaConstants
 import com.dalrovia.app.playback.PlaybackService
-import model.ApiClient
+import app.lordero.LorderoClient as ApiClient
 import app.lordero.NowPlaying
 import app.lordero.SessionStore
 import app.lordero.Song
 import app.lordero.SongLibrary
 import app.lordero.StateHolder
-import model.artUrl
+import app.lordero.JsonMappers.artUrl
 import util.UriUtils
 
 /**
@@ -68,7 +68,7 @@ object BrowseTree {
     // ---------- Live ----------
 
     private fun liveTabItem(context: Context): MediaItem {
-        val np = StateHolder.nowPlaying.value
+        val np = StateHolder.state.value
         val metadata = MediaMetadata.Builder()
             .setTitle("Novabeat live")
             .setSubtitle(if (np == null) "24/7 radio for IT people and gamers" else "${np.title}" + "${np.credit()}")
@@ -208,7 +208,7 @@ object BrowseTree {
 
         // Live stream — always a single-item queue
         if (item.mediaId == "live") {
-            return listOf(liveStreamItem(context, StateHolder.nowPlaying.value)) to 0
+            return listOf(liveStreamItem(context, StateHolder.state.value)) to 0
         }
 
         val artist = item.mediaMetadata.artist?.toString()?.trim() ?: ""
@@ -231,7 +231,7 @@ object BrowseTree {
             }
         }
 
-        return listOf(liveStreamItem(context, StateHolder.nowPlaying.value)) to 0
+        return listOf(liveStreamItem(context, StateHolder.state.value)) to 0
     }
 
     suspend fun getItem(context: Context, mediaId: String): MediaItem? {
@@ -246,7 +246,7 @@ object BrowseTree {
     suspend fun resolvePlaybackItem(context: PlaybackService, item: MediaItem): MediaItem? {
         val mediaId = item.mediaId
         if (mediaId == "live") {
-            return liveStreamItem(context, StateHolder.nowPlaying.value)
+            return liveStreamItem(context, StateHolder.state.value)
         }
         val id = extractSongId(mediaId) ?: return null
         val catalog = ApiClient.getCatalog()
@@ -266,10 +266,10 @@ object BrowseTree {
             tab == "tab:new" -> catalog.sortedSongs.take(100)
             tab == "tab:liked" -> {
                 val likes = ApiClient.getLikes()
-                catalog.likedSongs(likes)
+                SongLibrary.topPlayed(catalog, likes)
             }
             tab.startsWith("artist:") -> catalog.artistBySlug(tab.substringAfter("artist:"))?.songs ?: emptyList()
-            tab == "tab:chart", tab == "tab:mine" -> {
+            tab == "tab:chart" || tab == "tab:mine" -> {
                 emptyList()
             }
             else -> catalog.sortedSongs

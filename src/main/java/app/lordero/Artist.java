@@ -14,7 +14,7 @@ public final class Artist {
     public final String cover;
     public final String name;
     public final String slug;
-    public final List songs;
+    public final List<Song> songs;
 
     public Artist(String slug, String name, String cover, List songs) {
         // Only slug is checked for null; name, cover and songs are stored as given.

@@ -52,7 +52,8 @@ object LorderoClient {
     /* ----------------------------------------------------------------- */
     /*  Caches                                                           */
     /* ----------------------------------------------------------------- */
-    @Volatile private var cachedCatalog: SongLibrary? = null
+    @Volatile var cachedCatalog: SongLibrary? = null
+        private set
     /**
      * Stays 0 until the first successful load and is read only when cachedCatalog is non-null.
      */

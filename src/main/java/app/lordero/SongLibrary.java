@@ -26,12 +26,12 @@ import text.Strings;
 import util.Util;
 
 public final class SongLibrary {
-    public final List artists;
+    public final List<Artist> artists;
 
     public static final JsonMappers parser = new JsonMappers();
     public final ArrayList songs;
-    public final LinkedHashMap songsBySlug;
-    public final List sortedSongs;
+    public final LinkedHashMap<String, Song> songsBySlug;
+    public final List<Song> sortedSongs;
 
     public SongLibrary(ArrayList songs) {
         this.songs = songs;
@@ -128,7 +128,7 @@ public final class SongLibrary {
      * Keeps songs whose combined title, artist, album and genre text contains every query word,
      * ignoring case. Results follow sortedSongs order.
      */
-    public final List search(String q) {
+    public final List<Song> search(String q) {
         Iterable arrayList;
         Intrinsics.checkNotNullParameter(q, "q");
         String lowerCase = q.toLowerCase(Locale.ROOT);
@@ -204,7 +204,7 @@ public final class SongLibrary {
      * counts count as 0 and are excluded. The rest are sorted by the count map and passed to
      * Lists.take with 50.
      */
-    public static List topPlayed(SongLibrary songLibrary, Map counts) {
+    public static List<Song> topPlayed(SongLibrary songLibrary, Map counts) {
         songLibrary.getClass();
         Intrinsics.checkNotNullParameter(counts, "counts");
         ArrayList songs = songLibrary.songs;

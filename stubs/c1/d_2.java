@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged restart lambda (shortened name c1.d_2); kind 7 re-runs EpisodeComposables.captionText.
+package c1;
+
+public final class d_2 implements p8.e_2 {
+    public final String text;
+    public final g1.r_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public d_2(String text, g1.r_2 modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.radio.ui.EpisodeComposables.captionText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
+        return a8.n_2.a;
+    }
+}

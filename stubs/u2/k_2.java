@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (shortened name u2.k_2): i Normal, k SemiBold, l Bold, m Medium.
+package u2;
+
+public final class k_2 {
+    public static final k_2 i = new k_2(400);
+    public static final k_2 k = new k_2(600);
+    public static final k_2 l = new k_2(700);
+    public static final k_2 m = new k_2(500);
+    public final int a;
+
+    public k_2(int weight) {
+        this.a = weight;
+    }
+}
