@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-public final class MediaItem {
+public final class MediaItem implements c4.l0_2 {
     public static final String DEFAULT_MEDIA_ID = "";
 
     public final String mediaId;

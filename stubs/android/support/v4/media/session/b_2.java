@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged helper class (android.support.v4.media.session.b_2): compareValues and the JSON readers.
+package android.support.v4.media.session;
+
+import org.json.JSONObject;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int i(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The string under key, or null when missing or JSON null. */
+    public static String F(JSONObject o, String key) {
+        return o.isNull(key) ? null : o.optString(key);
+    }
+
+    /** The number under key, or null when missing, JSON null or not a number. */
+    public static Double A(JSONObject o, String key) {
+        if (o.isNull(key)) return null;
+        double d = o.optDouble(key);
+        return Double.isNaN(d) ? null : d;
+    }
+}

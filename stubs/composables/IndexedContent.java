@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged composable lambda class (readable name composables.IndexedContent): kind 3 the empty-list item, kind 5 an animated section's body.
+package composables;
+
+public final class IndexedContent implements p8.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IndexedContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** (scope, composer, changed): kind 5 runs the section content (second); kind 3 shows the empty-list line. */
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        u0.r_2 c = (u0.r_2) composer;
+        if (kind == 5) {
+            ((lambdas.ComposedLambda) second).h(c, 0);
+        } else {
+            r0.c4_2.b("No songs here yet", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        return a8.n_2.a;
+    }
+}
