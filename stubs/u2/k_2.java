@@ -2,13 +2,11 @@
 package u2;
 
 public final class k_2 {
-    public static final k_2 i = new k_2(400);
-    public static final k_2 k = new k_2(600);
-    public static final k_2 l = new k_2(700);
-    public static final k_2 m = new k_2(500);
-    public final int a;
+    public static final k_2 i = new k_2();
+    public static final k_2 k = new k_2();
+    public static final k_2 l = new k_2();
+    public static final k_2 m = new k_2();
 
-    public k_2(int weight) {
-        this.a = weight;
+    private k_2() {
     }
 }

@@ -6,9 +6,9 @@ public final class a_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors): pressing it calls onCheckedChange(!checked). */
-    public static void a(boolean checked, functions.Func1 onCheckedChange, g1.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, functions.Func1 onCheckedChange, ui.UiModifier modifier, boolean enabled, Object colors,
             runtime.UiComposer composer, int changed) {
-        u0.r_2.Node node = ((u0.r_2) composer).record("switch", modifier);
+        u0.r_2.Node node = ((u0.r_2) composer).record("switch", (g1.r_2) modifier);
         node.description = checked ? "on" : "off";
         node.enabled = enabled && onCheckedChange != null;
         if (onCheckedChange != null) {

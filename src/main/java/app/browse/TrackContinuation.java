@@ -5,7 +5,7 @@
  */
 package app.browse;
 
-import app.radio.Song;
+import app.lordero.Song;
 
 import org.json.JSONException;
 

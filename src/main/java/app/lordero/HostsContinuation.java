@@ -8,7 +8,7 @@ import org.json.JSONException;
 
 /** Suspended state of ApiClient.getHistory. */
 public final class HostsContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public int state;
     public Object result;
@@ -16,7 +16,7 @@ public final class HostsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public HostsContinuation(ApiClient client, g8.c_2 completion) {
+    public HostsContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

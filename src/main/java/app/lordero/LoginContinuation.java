@@ -6,14 +6,14 @@ package app.lordero;
 
 /** Suspended state of ApiClient.checkAvailable. */
 public final class LoginContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public Object result;
 
 
     public int flags;
 
-    public LoginContinuation(ApiClient client, g8.c_2 completion) {
+    public LoginContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -7,7 +7,7 @@ package app.lordero;
 
 /** Suspended state of ApiClient.loadCatalog. */
 public final class RefreshContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public boolean first;
     public SongLibrary session;
@@ -18,7 +18,7 @@ public final class RefreshContinuation extends g8.c_2 {
     public Object data;
     public int flags;
 
-    public RefreshContinuation(ApiClient client, g8.c_2 completion) {
+    public RefreshContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -8,14 +8,14 @@ import org.json.JSONException;
 
 /** Suspended state of ApiClient.getShows. */
 public final class SearchContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public Object result;
 
 
     public int flags;
 
-    public SearchContinuation(ApiClient client, g8.c_2 completion) {
+    public SearchContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -8,14 +8,14 @@ import org.json.JSONException;
 
 /** Suspended state of ApiClient.getChart. */
 public final class ShowsContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public Object result;
 
 
     public int flags;
 
-    public ShowsContinuation(ApiClient client, g8.c_2 completion) {
+    public ShowsContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -8,7 +8,7 @@ import org.json.JSONException;
 
 /** Suspended state of ApiClient.getNowPlaying. */
 public final class SongDetailsContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public Object result;
 
@@ -17,7 +17,7 @@ public final class SongDetailsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public SongDetailsContinuation(ApiClient client, g8.c_2 completion) {
+    public SongDetailsContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

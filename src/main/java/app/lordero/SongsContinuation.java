@@ -8,7 +8,7 @@ import org.json.JSONException;
 
 /** Suspended state of ApiClient.getNews. */
 public final class SongsContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public JsonMappers mappers;
 
@@ -17,7 +17,7 @@ public final class SongsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public SongsContinuation(ApiClient client, g8.c_2 completion) {
+    public SongsContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

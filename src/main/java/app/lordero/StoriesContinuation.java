@@ -8,14 +8,14 @@ import org.json.JSONException;
 
 /** Suspended state of ApiClient.getLyrics. */
 public final class StoriesContinuation extends g8.c_2 {
-    public final ApiClient service;
+    public final LorderoClient service;
 
     public Object result;
 
 
     public int flags;
 
-    public StoriesContinuation(ApiClient client, g8.c_2 completion) {
+    public StoriesContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -85,7 +85,7 @@ public final class SongSectionContent implements p8.g_2 {
                 a0.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.b_2.v(materializedModifier, f2.i_2.c, composer);
-            String imageUrl = artist.imageUrl;
+            String imageUrl = artist.cover;
             List songs = artist.songs;
             SongComposables.Artwork(imageUrl, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), 12, composer, 432);
             c4_2.b(artist.name, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, u2.k_2.k, 0L, 0L,

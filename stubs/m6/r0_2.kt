@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class (shortened name m6.r0_2); kind 4 is kotlinx.coroutines.flow.combine of its flows through a suspend function.
+package m6
+
+import d9.f_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class r0_2(val kind: Int, flows: Array<f_2>, transform: Any) : f_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val combined = combine(*flows) { values ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            (transform as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], cont)
+        }
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
+}
