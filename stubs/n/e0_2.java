@@ -1,0 +1,58 @@
+// Stand-in for the app's live-stream retry block (shortened name n.e0_2), a suspend lambda launched by
+// PlaybackStateListener.u: waits a milliseconds, then plays the live item from url c on the service's player.
+package n;
+
+import app.browse.BrowseTree;
+import app.lordero.NowPlaying;
+import app.lordero.StateHolder;
+
+import com.dalrovia.app.playback.PlaybackService;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Object> {
+    public final long a;
+    public final PlaybackService b;
+    public final String c;
+    public int label;
+
+    @SuppressWarnings("unchecked")
+    public e0_2(long waitMs, PlaybackService service, String url, Continuation completion) {
+        super(2, (Continuation<Object>) completion);
+        this.a = waitMs;
+        this.b = service;
+        this.c = url;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new e0_2(a, b, c, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((e0_2) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object p(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object r = a9.x_2.g(a, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        j4.i0_2 exo = b.exoPlayer;
+        exo.C0(q7.o0_2.o(BrowseTree.INSTANCE.createStreamItem(b, (NowPlaying) StateHolder.state.nowPlaying.getValue(), c)));
+        exo.e();
+        return Unit.INSTANCE;
+    }
+}
