@@ -171,6 +171,8 @@ public class r_2 extends runtime.UiComposer {
         synchronized (roots) {
             roots.remove(this);
         }
+        forget(rootGroup);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
         for (Runnable r : onDispose) r.run();
         onDispose.clear();
     }
@@ -213,6 +215,113 @@ public class r_2 extends runtime.UiComposer {
     private static void collect(Node n, List<Node> out) {
         out.add(n);
         for (Node c : n.children) collect(c, out);
+    }
+
+    // ---- static access for a run: print the screen, press a control ----
+
+    /** The newest live composition, or null. */
+    public static r_2 latest() {
+        synchronized (roots) {
+            return roots.isEmpty() ? null : roots.get(roots.size() - 1);
+        }
+    }
+
+    /** The recorded screen of every live composition as text lines (runs pending passes first). */
+    public static String printScreen() {
+        List<r_2> copy;
+        synchronized (roots) {
+            copy = new ArrayList<>(roots);
+        }
+        StringBuilder sb = new StringBuilder();
+        for (r_2 root : copy) {
+            root.composeIfDirty();
+            sb.append(root.dump());
+        }
+        return sb.toString();
+    }
+
+    /** Presses the first enabled control showing text (or with that description) in any live composition. */
+    public static boolean press(String text) {
+        List<r_2> copy;
+        synchronized (roots) {
+            copy = new ArrayList<>(roots);
+        }
+        for (int i = copy.size() - 1; i >= 0; i--) {
+            copy.get(i).composeIfDirty();
+            if (copy.get(i).click(text)) return true;
+        }
+        return false;
+    }
+
+    // ---- effects and collected flows (kept in slots, run on the main looper) ----
+
+    static final class Effect {
+        Object[] keys;
+        Object flow;
+        w0_2<Object> state;
+        kotlinx.coroutines.Job job;
+    }
+
+    static final kotlinx.coroutines.CoroutineDispatcher MAIN = kotlinx.coroutines.ExecutorsKt.from(
+            (java.util.concurrent.Executor) r -> new android.os.Handler(android.os.Looper.getMainLooper()).post(r));
+
+    final kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MAIN));
+
+    /** LaunchedEffect(keys, block): block is a suspend (scope, continuation) function; restarted when keys change. */
+    @SuppressWarnings("unchecked")
+    public void launchedEffect(Object[] keys, Object block) {
+        Object prev = K();
+        if (prev instanceof Effect && java.util.Arrays.equals(((Effect) prev).keys, keys)) return;
+        forget(prev);
+        Effect e = new Effect();
+        e.keys = keys;
+        e.job = kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        f0(e);
+    }
+
+    /** collectAsState(flow): a state holding the flow's latest value. */
+    @SuppressWarnings("unchecked")
+    public w0_2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        Object prev = K();
+        if (prev instanceof Effect && ((Effect) prev).flow == flow) return ((Effect) prev).state;
+        forget(prev);
+        Effect e = new Effect();
+        e.flow = flow;
+        e.state = new w0_2<>(flow.getValue());
+        w0_2<Object> state = e.state;
+        kotlin.jvm.functions.Function2<Object, Object, Object> action = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        e.job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
+                (kotlin.jvm.functions.Function2) action), effectScope);
+        f0(e);
+        return state;
+    }
+
+    /** Cancels the effects kept in a slot value or a removed group. */
+    static void forget(Object removed) {
+        if (removed instanceof Effect) {
+            if (((Effect) removed).job != null) ((Effect) removed).job.cancel(null);
+        } else if (removed instanceof Group) {
+            for (Object slot : ((Group) removed).slots) forget(slot);
+            for (Group child : ((Group) removed).children) forget(child);
+        }
+    }
+
+    /** A button: a node holding onClick and enabled, with its row content (scope, composer, changed) inside. */
+    @SuppressWarnings("unchecked")
+    public void button(Object onClick, boolean enabled, g1.r_2 modifier, Object content) {
+        W(-2113155613);
+        Node node = record("button", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        enter(node);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new w.s0_2(), this, 0);
+        exit(node);
+        r();
     }
 
     // ---- recording, used by the Text/Icon/Button stand-ins ----
@@ -273,7 +382,7 @@ public class r_2 extends runtime.UiComposer {
         Group g;
         boolean inserting;
         if (found >= 0) {
-            for (int i = found - 1; i >= parent.child; i--) kids.remove(i);
+            for (int i = found - 1; i >= parent.child; i--) forget(kids.remove(i));
             g = kids.get(parent.child);
             inserting = false;
         } else {
@@ -293,8 +402,8 @@ public class r_2 extends runtime.UiComposer {
     void endFrame() {
         Frame f = frames.remove(frames.size() - 1);
         if (!f.skipped) {
-            while (f.group.children.size() > f.child) f.group.children.remove(f.group.children.size() - 1);
-            while (f.group.slots.size() > f.slot) f.group.slots.remove(f.group.slots.size() - 1);
+            while (f.group.children.size() > f.child) forget(f.group.children.remove(f.group.children.size() - 1));
+            while (f.group.slots.size() > f.slot) forget(f.group.slots.remove(f.group.slots.size() - 1));
         }
         T = f.savedT;
         if (!frames.isEmpty()) S = top().inserting;

@@ -43,6 +43,7 @@ public class ExoPlayer implements Player {
     /** Bumped whenever a running URL check must be ignored (new items, seek, stop, release). */
     private int loadGeneration;
     private boolean released;
+    private boolean pauseAtEndOfMediaItems;
 
     public ExoPlayer(Context context) {
         Looper l = Looper.myLooper();
@@ -194,6 +195,16 @@ public class ExoPlayer implements Player {
 
     private void onEndOfItem() {
         if (released || !isPlaying()) return;
+        if (pauseAtEndOfMediaItems) {
+            // Like Media3: stop at the item's end and report reason END_OF_MEDIA_ITEM.
+            basePositionMs = getDuration();
+            playWhenReady = false;
+            playingSinceMs = SystemClock.elapsedRealtime();
+            pending.set(EVENT_PLAY_WHEN_READY_CHANGED);
+            for (Listener l : listeners) l.onPlayWhenReadyChanged(false, PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM);
+            flush();
+            return;
+        }
         if (index + 1 < items.size()) {
             MediaItem previous = getCurrentMediaItem();
             index++;
@@ -379,4 +390,9 @@ public class ExoPlayer implements Player {
     }
 
     @Override public float getVolume() { return volume; }
+
+    /** When set, playback pauses at the end of each item (reason END_OF_MEDIA_ITEM) instead of moving on. */
+    public void setPauseAtEndOfMediaItems(boolean value) {
+        pauseAtEndOfMediaItems = value;
+    }
 }

@@ -86,9 +86,14 @@ public abstract class MediaLibraryService extends Service {
         }
     }
 
-    public static final class MediaLibrarySession extends MediaSession {
+    public static class MediaLibrarySession extends MediaSession {
         MediaLibrarySession(MediaLibraryService service, String id, Player player, Callback callback) {
             super(service, id, player, callback);
+        }
+
+        /** For a session built by a plain Service (the app's service keeps its own session bookkeeping). */
+        protected MediaLibrarySession(android.content.Context context, String id, Player player, Callback callback) {
+            super(context, id, player, callback);
         }
 
         public MediaLibrarySession(MediaLibraryService service, Player player, Callback callback) {

@@ -96,7 +96,7 @@ public final class PlaybackStateListener implements a1_2 {
         }
         if (isPlaying) {
             // The new job is stored in sleepJob so that the next play/pause change can cancel it.
-            service.sleepJob = a9.x_2.s(service.scope, null, new PlaybackWatchdog(service, null, 0), 3);
+            service.sleepJob = a9.x_2.s(service.scope, null, (scope, completion) -> new PlaybackWatchdog(service).monitor((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
             return;
         }
         i0_2 exo = service.exoPlayer;

@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged helper class (android.support.v4.media.session.b_2): compareValues and the JSON readers.
+// Stand-in for an R8-merged helper class (android.support.v4.media.session.b_2): compareValues, the JSON readers and collectAsState.
 package android.support.v4.media.session;
 
 import org.json.JSONObject;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** collectAsState(flow): a state following the flow's value (see u0.r_2.collectState). */
+    public static u0.w0_2 h(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.UiComposer composer) {
+        return ((u0.r_2) composer).collectState(flow);
     }
 
     /** kotlin.comparisons.compareValues: nulls first. */

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime helpers (readable name runtime.RuntimeHelpers): Updater.set, LaunchedEffect, updateChangedFlags.
+package runtime;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Updater.set(value, setter) */
+    public static void applySetter(Object value, nodes.NodeSetter setter, UiComposer composer) {
+        u0.b_2.v(value, (f2.h_2) setter, (u0.r_2) composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void runKeyedEffect(Object key, functions.Func2 block, UiComposer composer) {
+        ((u0.r_2) composer).launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void runPairKeyedEffect(Object key1, Object key2, functions.Func2 block, UiComposer composer) {
+        ((u0.r_2) composer).launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+}
