@@ -1,22 +1,34 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (shortened name j4.i0_2): the app-side handle on the device
 // player (the androidx.media3.exoplayer.ExoPlayer stand-in), which it wraps and does not rebuild. b is the scratch
-// Timeline.Window that BasePlayer keeps; q1 is setPauseAtEndOfMediaItems.
+// Timeline.Window that BasePlayer keeps; q1 is setPauseAtEndOfMediaItems. A given load error policy decides whether
+// and when the device loads a failed item again (HLS playlists count as manifest loads, data type 4).
 package j4;
 
 import android.content.Context;
+import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import java.io.IOException;
 
 public class i0_2 extends a0.k0_2 {
     public final c4.k1_2 b = new c4.k1_2();
 
     public i0_2(Player device) {
-        super(0, device);
+        this(device, null);
     }
 
-    public i0_2(Context context) {
-        this(new ExoPlayer.Builder(context).build());
+    public i0_2(Player device, g4.m_2 loadErrorHandlingPolicy) {
+        super(0, device);
+        if (loadErrorHandlingPolicy != null && device instanceof ExoPlayer) {
+            ((ExoPlayer) device).loadRetryPolicy = (error, errorCount) -> retryDelayMs(loadErrorHandlingPolicy, error, errorCount);
+        }
+    }
+
+    public i0_2(Context context, g4.m_2 loadErrorHandlingPolicy) {
+        this(new ExoPlayer.Builder(context).build(), loadErrorHandlingPolicy);
     }
 
     public void q1(boolean pauseAtEndOfMediaItems) {
@@ -24,5 +36,16 @@ public class i0_2 extends a0.k0_2 {
         if (device instanceof ExoPlayer) {
             ((ExoPlayer) device).setPauseAtEndOfMediaItems(pauseAtEndOfMediaItems);
         }
+    }
+
+    private long retryDelayMs(g4.m_2 policy, IOException error, int errorCount) {
+        MediaItem item = getCurrentMediaItem();
+        Uri uri = item == null || item.localConfiguration == null ? null : item.localConfiguration.uri;
+        String path = uri == null ? null : uri.getPath();
+        int dataType = path != null && path.endsWith(".m3u8") ? 4 : 1;
+        if (errorCount > policy.b(dataType)) {
+            return -9223372036854775807L;
+        }
+        return policy.c(new a0.i1_2(new t4.x_2(dataType), error, errorCount));
     }
 }

@@ -29,13 +29,14 @@ public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Obje
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new e0_2(a, b, c, completion);
+        return (Continuation<Unit>) (Continuation<?>) new e0_2(a, b, c, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e0_2) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((e0_2) (Continuation<?>) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

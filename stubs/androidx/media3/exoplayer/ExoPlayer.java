@@ -44,6 +44,15 @@ public class ExoPlayer implements Player {
     private int loadGeneration;
     private boolean released;
     private boolean pauseAtEndOfMediaItems;
+    private int loadErrorCount;
+
+    /** Asked when loading the current item fails: ms to wait before loading it again, or C.TIME_UNSET to fail. */
+    public interface LoadRetryPolicy {
+        long retryDelayMs(IOException error, int errorCount);
+    }
+
+    /** Null: every load failure is an error at once. */
+    public LoadRetryPolicy loadRetryPolicy;
 
     public ExoPlayer(Context context) {
         Looper l = Looper.myLooper();
@@ -164,7 +173,7 @@ public class ExoPlayer implements Player {
             connection.setRequestProperty("Range", "bytes=0-");
             int code = connection.getResponseCode();
             if (code < 200 || code > 299) {
-                return new PlaybackException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                return new PlaybackException("Response code: " + code, new h4.z_2(code), PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
             }
             return null;
         } catch (IOException | RuntimeException e) {
@@ -176,6 +185,16 @@ public class ExoPlayer implements Player {
 
     private void onLoaded(int generation, PlaybackException failure) {
         if (released || generation != loadGeneration || state != STATE_BUFFERING) return;
+        if (failure != null && loadRetryPolicy != null && failure.getCause() instanceof IOException) {
+            long delayMs = loadRetryPolicy.retryDelayMs((IOException) failure.getCause(), ++loadErrorCount);
+            if (delayMs != C.TIME_UNSET) {
+                handler.postDelayed(() -> {
+                    if (!released && generation == loadGeneration && state == STATE_BUFFERING) load();
+                }, delayMs);
+                return;
+            }
+        }
+        loadErrorCount = 0;
         if (failure != null) {
             setError(failure);
             setState(STATE_IDLE);

@@ -5,7 +5,7 @@
  */
 package app.browse;
 
-import app.radio.NetworkType;
+import app.lordero.NetworkType;
 
 /** Combines the auth flag and the network type into a pair. */
 public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {

@@ -1,0 +1,20 @@
+/*
+ * Body of an overlay shown by HomeScreens.AnimatedSection; it receives the composer and the
+ * changed flags. Kind 2 is the settings screen, closed through the given state.
+ */
+package app.radio.ui;
+
+public final class OverlayContent implements p8.e_2 {
+    public final runtime.MutableValue state;
+    public final int kind;
+
+    public OverlayContent(runtime.MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new PlayerButtons((u0.w0_2) state, kind).h(composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+/* Restart block of EpisodeComposables.titleText (kind 0). */
+package app.radio.ui;
+
+public final class TextItemRestart implements p8.e_2 {
+    public final String text;
+    public final g1.r_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public TextItemRestart(String text, g1.r_2 modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        EpisodeComposables.titleText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
+        return a8.n_2.a;
+    }
+}

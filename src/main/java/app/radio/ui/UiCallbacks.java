@@ -1,0 +1,19 @@
+/*
+ * Small callbacks that capture nothing, picked by kind: 1 a slide offset that moves by the full
+ * size given, 2 an empty semantics block, 3 a switch change callback that keeps nothing.
+ */
+package app.radio.ui;
+
+public final class UiCallbacks implements functions.Func1 {
+    public final int kind;
+
+    public UiCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 1) return value;
+        return base.UnitValue.INSTANCE;
+    }
+}

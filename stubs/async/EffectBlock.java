@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged suspend lambda (readable name async.EffectBlock), run by LaunchedEffect as (scope, continuation):
+// kind 5 closes the player overlay when nothing is loaded; kind 6 reloads the view model's lists when the tab changes.
+package async;
+
+import playback.ui.PlaybackUiState;
+import playback.ui.PlayerViewModel;
+
+public final class EffectBlock implements functions.Func2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public EffectBlock(Object first, Object second, Object continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            if (((PlaybackUiState) ((runtime.ReadableValue) first).getValue()).mediaId == null) {
+                ((runtime.MutableValue) second).setValue(Boolean.FALSE);
+            }
+        } else {
+            ((PlayerViewModel) first).refresh();
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

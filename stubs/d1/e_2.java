@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged lambda class (shortened name d1.e_2): kind 11 holds the placeholder/error/fallback painters of an
+// AsyncImage; kind 12 fills the player's LazyColumn (station error with Try again, a spinner while buffering, the live radio button).
+package d1;
+
+import playback.ui.PlayerViewModel;
+
+public final class e_2 implements p8.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public e_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scopeArg) {
+        y.h_2 scope = (y.h_2) scopeArg;
+        String error = (String) ((runtime.ReadableValue) a).getValue();
+        boolean buffering = Boolean.TRUE.equals(((runtime.ReadableValue) b).getValue());
+        PlayerViewModel viewModel = (PlayerViewModel) c;
+        functions.Func0 play = () -> {
+            viewModel.playStation();
+            return base.UnitValue.INSTANCE;
+        };
+        if (error != null) {
+            y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+                app.radio.ui.EpisodeComposables.captionText(error, null, (u0.r_2) composer, 6);
+                ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(4));
+                return a8.n_2.a;
+            }, 3);
+        } else if (buffering) {
+            y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+                r0.g2_2.a(null, 0L, 0f, 0L, 0, (u0.r_2) composer, 0);
+                return a8.n_2.a;
+            }, 3);
+        }
+        y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+            ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(14));
+            return a8.n_2.a;
+        }, 3);
+        return a8.n_2.a;
+    }
+}
