@@ -1,7 +1,7 @@
 package app.lordero
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SessionStoreTest {
-    private val settings get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("settings", 0)
+    private val settings get() = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
 
     @Test
     fun reactionsAreExclusiveAndSaved() {
