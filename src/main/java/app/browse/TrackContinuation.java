@@ -1,7 +1,7 @@
 /*
- * Keeps the suspended state of BrowseTree.runSequence, holding a name and a Song between
- * suspensions. p stores the resumed result, sets the top bit of label and re-enters runSequence
- * with a null argument and itself. Any JSONException propagates.
+ * Keeps the suspended state of BrowseTree.getItem, holding a name and a Song between
+ * suspensions. p stores the resumed result, sets the top bit of label and re-enters getItem
+ * with null arguments and itself. Any JSONException propagates.
  */
 package app.browse;
 
@@ -10,7 +10,7 @@ import app.lordero.Song;
 import org.json.JSONException;
 
 /**
- * State machine for BrowseTree.runSequence. Saves the owner, the result from the
+ * State machine for BrowseTree.getItem. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
 public final class TrackContinuation extends g8.c_2 {
@@ -29,6 +29,6 @@ public final class TrackContinuation extends g8.c_2 {
     public final Object p(Object result) throws JSONException {
         this.result = result;
         label |= 0x80000000;
-        return owner.runSequence(null, this);
+        return owner.getItem(null, null, this);
     }
 }
