@@ -31,6 +31,43 @@ public class i0_2 extends a0.k0_2 {
         this(new ExoPlayer.Builder(context).build(), loadErrorHandlingPolicy);
     }
 
+    // ---- added by H1 for PlaybackService (builder constructor and the parts its onDestroy releases) ----
+    public final PlayerListenerSet n = new PlayerListenerSet(this);
+    public final DeviceLock B = new DeviceLock();
+    public final DeviceLock C = new DeviceLock();
+    public final DeviceLock D = new DeviceLock();
+    public final InternalPlayerRef m = new InternalPlayerRef(getApplicationLooper(), () -> getWrappedPlayer().release());
+    public final HandlerRef k = new HandlerRef(new android.os.Handler(getApplicationLooper()), null);
+    public final AnalyticsRef t = new AnalyticsRef(new HandlerRef(new android.os.Handler(getApplicationLooper()), null));
+    public final Object v = new x4.g_2();
+    public PlaybackInfoRef g0 = new PlaybackInfoRef(Player.STATE_IDLE);
+    public android.view.Surface S;
+    public e4.c_2 Y;
+    public boolean c0;
+
+    /** ExoPlayer.Builder.build(): the load error policy comes from the builder's media source factory. */
+    public i0_2(p_2 builder) {
+        this(builder.a, policyOf(builder));
+    }
+
+    private static g4.m_2 policyOf(p_2 builder) {
+        Object factory = builder.d instanceof d_2 ? ((d_2) builder.d).value : null;
+        Object policy = factory instanceof t4.p_2 ? ((t4.p_2) factory).loadErrorHandlingPolicy : null;
+        return policy instanceof g4.m_2 ? (g4.m_2) policy : null;
+    }
+
+    /** verifyApplicationThread */
+    public void x1() {
+        if (android.os.Looper.myLooper() != getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** PlaybackInfo with the given playback state. */
+    public static PlaybackInfoRef i1(PlaybackInfoRef info, int state) {
+        return info.copy(state);
+    }
+
     public void q1(boolean pauseAtEndOfMediaItems) {
         Player device = getWrappedPlayer();
         if (device instanceof ExoPlayer) {

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconButtonKt under its readable name (material.IconButtons): iconButton() is r0.i2.d.
+package material;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void iconButton(functions.Func0 onClick, ui.UiModifier modifier, boolean enabled, Object colors, Object content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        r0.i2.d(onClick, (g1.r_2) modifier, enabled, colors, content, (u0.r_2) composer, changed, defaults);
+    }
+}
