@@ -13,6 +13,11 @@ public final class AsyncLock {
         return mutex.lock(null, continuation);
     }
 
+    @SuppressWarnings("unchecked")
+    public Object lock(Object continuation) {
+        return mutex.lock(null, (Continuation<? super Unit>) continuation);
+    }
+
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin.time durationOfMillis(millis): the raw value (millis shl 1) + 1 */
+    public static long k(long millis) {
+        return (millis << 1) + 1;
+    }
+
     /** painterResource(id) */
     public static s1.b_2 w(int id, u0.r_2 composer, int changed) {
         return new s1.b_2(id);

@@ -1,7 +1,7 @@
 /*
- * Keeps the suspended state of BrowseTree.fetchImageBitmap, holding the context, the url and two
+ * Keeps the suspended state of BrowseTree.resolvePlaybackItem, holding the context, the url and two
  * c8.c_2 values between suspensions. p stores the resumed result, sets the top bit of label and
- * calls fetchImageBitmap with null arguments and itself. Any JSONException propagates.
+ * calls resolvePlaybackItem with null arguments and itself. Any JSONException propagates.
  */
 package app.browse;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 import org.json.JSONException;
 
 /**
- * State machine for BrowseTree.fetchImageBitmap. Saves the owner, the result from the
+ * State machine for BrowseTree.resolvePlaybackItem. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
 public final class LoadContinuationA extends g8.c_2 {
@@ -31,6 +31,6 @@ public final class LoadContinuationA extends g8.c_2 {
     public final Object p(Object result) throws JSONException {
         this.result = result;
         label |= 0x80000000;
-        return owner.fetchImageBitmap(null, null, this);
+        return owner.resolvePlaybackItem(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Keeps the suspended state of BrowseTree.fetchSongLyrics: context, item, key, title, url and an
+ * Keeps the suspended state of BrowseTree.getQueueWithIndex: context, item, key, title, url and an
  * index survive between suspensions. p stores the resumed result, sets the top bit of label and
- * re-enters fetchSongLyrics with null arguments and itself. Any JSONException propagates to the
+ * re-enters getQueueWithIndex with null arguments and itself. Any JSONException propagates to the
  * caller.
  */
 package app.browse;
@@ -13,7 +13,7 @@ import c4.l0_2;
 import org.json.JSONException;
 
 /**
- * State machine for BrowseTree.fetchSongLyrics. Saves the owner, the result from the
+ * State machine for BrowseTree.getQueueWithIndex. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
 public final class LoadContinuationB extends g8.c_2 {
@@ -36,6 +36,6 @@ public final class LoadContinuationB extends g8.c_2 {
     public final Object p(Object result) throws JSONException {
         this.result = result;
         label |= 0x80000000;
-        return owner.fetchSongLyrics(null, null, this);
+        return owner.getQueueWithIndex(null, null, this);
     }
 }

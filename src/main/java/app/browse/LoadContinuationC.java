@@ -1,14 +1,14 @@
 /*
- * Keeps the suspended state of BrowseTree.submitFeedback, storing the context, id and url in
+ * Keeps the suspended state of BrowseTree.getArtistSongs, storing the context, id and url in
  * fields between suspensions. p stores the resumed result, sets the top bit of label and calls
- * submitFeedback again with null arguments and itself.
+ * getArtistSongs again with null arguments and itself.
  */
 package app.browse;
 
 import android.content.Context;
 
 /**
- * State machine for BrowseTree.submitFeedback. Saves the owner, the result from the
+ * State machine for BrowseTree.getArtistSongs. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
 public final class LoadContinuationC extends g8.c_2 {
@@ -28,6 +28,6 @@ public final class LoadContinuationC extends g8.c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.submitFeedback(null, null, this);
+        return owner.getArtistSongs(null, null, this);
     }
 }
