@@ -10,6 +10,11 @@ public final class a_2 {
         return (millis << 1) + 1;
     }
 
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static Object m(android.view.View view) {
+        return androidx.lifecycle.o0_2.find(view, com.dalrovia.app.site.R.id.view_tree_saved_state_registry_owner);
+    }
+
     /** painterResource(id) */
     public static s1.b_2 w(int id, u0.r_2 composer, int changed) {
         return new s1.b_2(id);

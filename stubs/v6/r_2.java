@@ -48,6 +48,10 @@ public final class r_2 implements m_2 {
         if (fetcher == null) {
             if (c != null) {
                 for (Object entry : c.d) {
+                    if (entry instanceof kotlin.jvm.functions.Function0) {
+                        Object listed = ((kotlin.jvm.functions.Function0) entry).invoke();
+                        entry = listed instanceof java.util.List && !((java.util.List) listed).isEmpty() ? ((java.util.List) listed).get(0) : listed;
+                    }
                     Object factory = entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getFirst() : entry;
                     if (factory instanceof f7.j_2) {
                         fetcher = (f7.j_2) factory;

@@ -519,8 +519,8 @@ public abstract class EpisodeComposables {
             // The rank box exists only when place3 is non-null; otherwise an empty group with
             // another key is opened, so both branches close at the shared p(false).
             if (place3 != null) {
-                Integer num = place3.previousPosition;
-                int i4 = place3.position;
+                Integer num = place3.last;
+                int i4 = place3.rank;
                 composer.V(731071188);
                 g1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(base, 32, 0.0F, 2);
                 g1.h_2 boxAlignment = g1.c_2.t;
@@ -613,9 +613,9 @@ public abstract class EpisodeComposables {
             String shownArtist = !showArtist ? null : artist;
             String[] parts = new String[3];
             parts[0] = shownArtist;
-            parts[1] = notice.details;
+            parts[1] = notice.album;
             Object[] durationArgs = new Object[2];
-            int duration = notice.durationSeconds;
+            int duration = notice.seconds;
             // Example: 185 seconds gives 3 and 5, which %02d formats as 3:05.
             durationArgs[0] = duration / 60;
             durationArgs[1] = duration % 60;

@@ -26,13 +26,13 @@ public final class HeaderWrapper implements p8.e_2 {
             case 0:
                 {
                     int flags = u0.b_2.x(7);
-                    SongComposables.SectionHeader(this.$label, this.$modifier, composer, flags);
+                    EpisodeComposables.titleText(this.$label, this.$modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = u0.b_2.x(49);
-                    PlayerComposables.InfoHeader(this.$label, this.$modifier, composer, flags);
+                    EpisodeComposables.captionText(this.$label, this.$modifier, composer, flags);
                     break;
                 }
         }

@@ -28,7 +28,7 @@ public final class IconWrapper implements p8.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$updateChangedFlags | 1);
-        SongComposables.ActionIcon(this.$iconRes, this.$modifier, this.$tint, this.$label, composer, flags, this.$defaults);
+        EpisodeComposables.iconWithLabel(this.$iconRes, this.$modifier, this.$tint, this.$label, composer, flags, this.$defaults);
         return a8.n_2.a;
     }
 }

@@ -111,7 +111,7 @@ public final class LocationListContent implements p8.g_2 {
                     {
                         PlaybackUiState playback = (PlaybackUiState) this.searchState.getValue();
                         BrowseTree browseTree = BrowseTree.INSTANCE;
-                        isSelected = q8.j_2.a(BrowseTree.extractSongId(playback.mediaId), song.id);
+                        isSelected = q8.j_2.a(media.MediaIds.songIdOf(playback.mediaId), song.id);
                     }
                     // The index adds to this check only through its flag bits: 32 means changed,
                     // and 16 means unchanged (16^48 = 32, which is not above 32). A value of 0, or
@@ -183,7 +183,7 @@ public final class LocationListContent implements p8.g_2 {
                     if (timeChanged || cachedTime == u0.n_2.a) {
                         Object parsed;
                         try {
-                            parsed = OffsetDateTime.parse(at).atZoneSameInstant(ZoneId.systemDefault()).format(PlayerScreenKt.timeFormatter);
+                            parsed = OffsetDateTime.parse(at).atZoneSameInstant(ZoneId.systemDefault()).format(NoticeCardsKt.DATE_TIME_FORMAT);
                         } catch (Throwable error) {
                             parsed = f7.g_2.t(error);
                         }
@@ -205,7 +205,7 @@ public final class LocationListContent implements p8.g_2 {
                         {
                             PlaybackUiState historyPlayback = (PlaybackUiState) ((u0.w0_2) this.selectedState).getValue();
                             BrowseTree historyBrowseTree = BrowseTree.INSTANCE;
-                            isPlaying = q8.j_2.a(BrowseTree.extractSongId(historyPlayback.mediaId), songId);
+                            isPlaying = q8.j_2.a(media.MediaIds.songIdOf(historyPlayback.mediaId), songId);
                         }
                         boolean clickChanged = historyComposer.f(this.selectionState) | historyComposer.h(this.repository) | historyComposer.h(this.text) | historyComposer.f(historySong);
                         Object cachedClick = historyComposer.K();

@@ -11,7 +11,7 @@ package app.radio.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lordero.Account;
-import app.model.NetworkType;
+import app.lordero.NetworkType;
 
 import material.Texts;
 import material.TypeStyles;

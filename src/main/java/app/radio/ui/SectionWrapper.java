@@ -25,13 +25,13 @@ public final class SectionWrapper implements p8.e_2 {
             case 0:
                 {
                     int flags = u0.b_2.x(1);
-                    StoryComposables.StoryCard(this.item, composer, flags);
+                    NoticeCardsKt.NoticeCard(this.item, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = u0.b_2.x(1);
-                    StoryComposables.StoryListItem(this.item, composer, flags);
+                    NoticeCardsKt.SecureNoticeCard(this.item, composer, flags);
                     break;
                 }
         }

@@ -40,13 +40,13 @@ public final class SongActionContent implements p8.e_2 {
                         if (liked) {
                             composer.V(-2066471423);
                             composer.p(false);
-                            tint = SongComposables.LikedTint;
+                            tint = EpisodeComposables.accentColor;
                         } else {
                             composer.V(-2066470228);
                             tint = ((r0.b0_2) composer.j(r0.d0_2.a)).s;
                             composer.p(false);
                         }
-                        SongComposables.ActionIcon(R.drawable.ic_thumb_up, size, tint, liked ? "Unlike" : "Like", composer, 48, 0);
+                        EpisodeComposables.iconWithLabel(R.drawable.ic_thumb_up, size, tint, liked ? "Unlike" : "Like", composer, 48, 0);
                     } else {
                         composer.Q();
                     }
@@ -70,7 +70,7 @@ public final class SongActionContent implements p8.e_2 {
                             tint = n1.q_2.b(((r0.b0_2) composer.j(r0.d0_2.a)).s, 0.6F);
                         }
                         composer.p(false);
-                        SongComposables.ActionIcon(R.drawable.ic_thumb_down, size, tint, disliked ? "Remove dislike" : "Dislike", composer, 48, 0);
+                        EpisodeComposables.iconWithLabel(R.drawable.ic_thumb_down, size, tint, disliked ? "Remove dislike" : "Dislike", composer, 48, 0);
                     } else {
                         composer.Q();
                     }

@@ -46,7 +46,7 @@ public final class SongItemRenderer implements p8.g_2 {
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                         Story story = (Story) ((List) this.$items).get(position);
                         composer.V(265059784);
-                        StoryComposables.StoryCard(story, composer, 0);
+                        NoticeCardsKt.NoticeCard(story, composer, 0);
                         composer.p(false);
                     } else {
                         // When composer.N returns false, composer.Q() runs and the story is not
@@ -74,7 +74,7 @@ public final class SongItemRenderer implements p8.g_2 {
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                         Story story = (Story) ((List) this.$items).get(position);
                         composer.V(-1471108669);
-                        StoryComposables.StoryListItem(story, composer, 0);
+                        NoticeCardsKt.SecureNoticeCard(story, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();

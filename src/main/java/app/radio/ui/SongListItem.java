@@ -10,11 +10,11 @@ package app.radio.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.radio.data.ChartEntry;
+import app.lordero.Place;
 import app.lordero.Song;
-import app.radio.player.PlaybackState;
+import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
-import app.radio.util.MediaIds;
+import media.MediaIds;
 
 import u0.l2_2;
 
@@ -64,12 +64,12 @@ public final class SongListItem implements p8.g_2 {
             // contains compares with equals, so liked is true only when this id appears in the
             // list.
             boolean liked = likedIds.contains(songId);
-            PlaybackState playback = (PlaybackState) this.$playbackState.getValue();
+            PlaybackUiState playback = (PlaybackUiState) this.$playbackState.getValue();
             playback.getClass();
             MediaIds mediaIds = MediaIds.INSTANCE;
             // isCurrent is true when q8.j_2.a finds that the id taken from playback.current
             // matches this song's id.
-            boolean isCurrent = q8.j_2.a(MediaIds.songIdOf(playback.current), songId);
+            boolean isCurrent = q8.j_2.a(MediaIds.songIdOf(playback.mediaId), songId);
             boolean queueChanged = composer.f(this.$queueState);
             PlayerViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = queueChanged | composer.h(viewModel);
@@ -91,15 +91,15 @@ public final class SongListItem implements p8.g_2 {
             boolean songChanged = composer.h(viewModel) | composer.f(song);
             Object songAction = composer.K();
             if (songChanged || songAction == empty) {
-                songAction = new SongAction(viewModel, song, 1);
+                songAction = new SelectLocationAction(viewModel, song, 1);
                 composer.f0(songAction);
             }
             p8.a_2 onAction = (p8.a_2) songAction;
-            ChartEntry chartEntry = (ChartEntry) this.$chartEntries.get(songId);
+            Place chartEntry = (Place) this.$chartEntries.get(songId);
             // The chart entry is passed only when one exists for this id and chartMode holds
             // ListMode.CHART; in every other case SongRow gets null.
-            SongComposables.SongRow(song, liked, isCurrent, onPlay, onAction, false,
-                    chartEntry == null || (ListMode) chartMode.getValue() != ListMode.CHART ? null : chartEntry, composer, 0, 32);
+            EpisodeComposables.episodeCard(song, liked, isCurrent, onPlay, onAction, false,
+                    chartEntry == null || (FilterKind) chartMode.getValue() != FilterKind.CHART ? null : chartEntry, composer, 0, 32);
             composer.p(false);
         } else {
             composer.Q();

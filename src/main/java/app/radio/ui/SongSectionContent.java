@@ -87,7 +87,7 @@ public final class SongSectionContent implements p8.g_2 {
             u0.b_2.v(materializedModifier, f2.i_2.c, composer);
             String imageUrl = artist.cover;
             List songs = artist.songs;
-            SongComposables.Artwork(imageUrl, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), 12, composer, 432);
+            EpisodeComposables.coverImage(imageUrl, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), 12, composer, 432);
             c4_2.b(artist.name, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, u2.k_2.k, 0L, 0L,
                     2, false, 1, 0, null, composer, 196656, 3120, 120796);
             // Gives "1 song" for a single entry and "N songs" otherwise, so an empty list shows "0

@@ -24,7 +24,7 @@ public final class TextLabel implements p8.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
-        SongComposables.Label(this.$text, this.$modifier, composer, flags, this.$model);
+        EpisodeComposables.breakingLabel(this.$text, this.$modifier, composer, flags, this.$model);
         return a8.n_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class TextWrapper implements p8.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(433);
-        SongComposables.Artwork(this.$text, this.$modifier, this.$size, composer, flags);
+        EpisodeComposables.coverImage(this.$text, this.$modifier, this.$size, composer, flags);
         return a8.n_2.a;
     }
 }

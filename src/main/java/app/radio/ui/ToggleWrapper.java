@@ -21,7 +21,7 @@ public final class ToggleWrapper implements p8.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
-        SongComposables.Toggle(this.$enabled, this.$content, composer, flags);
+        EpisodeComposables.likeButton(this.$enabled, this.$content, composer, flags);
         return a8.n_2.a;
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * Plays the play history from the clicked song.
+ */
+package app.radio.ui;
+
+import java.util.ArrayList;
+
+import app.lordero.Song;
+import playback.ui.PlayerViewModel;
+
+public final class HistoryClickAction implements p8.a_2 {
+    public final PlayerViewModel repository;
+    public final ArrayList songs;
+    public final Song song;
+    public final Object selectionState;
+
+    public HistoryClickAction(PlayerViewModel repository, ArrayList songs, Song song, Object selectionState) {
+        this.repository = repository;
+        this.songs = songs;
+        this.song = song;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object b() {
+        repository.playSongs("history", songs, Math.max(0, songs.indexOf(song)));
+        return a8.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Plays the shown song list from the clicked position, under the list named by the filter in chartMode.
+ */
+package app.radio.ui;
+
+import java.util.List;
+
+import playback.ui.PlayerViewModel;
+
+public final class PlaySongAction implements p8.a_2 {
+    public final PlayerViewModel viewModel;
+    public final List songs;
+    public final int position;
+    public final u0.l2_2 queueState;
+    public final u0.w0_2 chartMode;
+
+    public PlaySongAction(PlayerViewModel viewModel, List songs, int position, u0.l2_2 queueState, u0.w0_2 chartMode) {
+        this.viewModel = viewModel;
+        this.songs = songs;
+        this.position = position;
+        this.queueState = queueState;
+        this.chartMode = chartMode;
+    }
+
+    @Override
+    public final Object b() {
+        viewModel.playSongs(String.valueOf(chartMode.getValue()), songs, position);
+        return a8.n_2.a;
+    }
+}
