@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin stdlib class (shortened name d4.c_2): listOf, listOfNotNull, coerceIn, copyTo, lazy.
+// Stand-in for an R8-merged Kotlin stdlib class (shortened name d4.c_2): listOf, listOfNotNull, coerceIn, copyTo, lazy; BackHandler.
 package d4;
 
 import java.io.IOException;
@@ -47,5 +47,12 @@ public final class c_2 {
     /** lazy(initializer). */
     public static Lazy B(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /**
+     * androidx.activity.compose.BackHandler(enabled, onBack): the stand-in activity dispatches no
+     * back presses, so nothing is registered.
+     */
+    public static void a(boolean enabled, Function0 onBack, u0.r_2 composer, int changed) {
     }
 }

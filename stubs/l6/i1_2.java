@@ -18,7 +18,7 @@ public class i1_2 extends MediaLibraryService.MediaLibrarySession {
     public final SessionImplRef a;
 
     public i1_2(Context context, Player player, PendingIntent sessionActivity, Object customLayout, Object buttonPreferences,
-            Object commandButtons, MediaLibrarySession.Callback callback, Bundle sessionExtras, Bundle tokenExtras, Object bitmapLoader) {
+            Object commandButtons, MediaLibraryService.MediaLibrarySession.Callback callback, Bundle sessionExtras, Bundle tokenExtras, Object bitmapLoader) {
         super(context, "", player, callback);
         synchronized (b) {
             if (c.containsKey("")) {

@@ -86,7 +86,7 @@ public final class v1_2 {
     }
 
     /** Shows the notification, in the foreground when asked. */
-    void show(Notification notification, boolean startInForeground) {
+    public void show(Notification notification, boolean startInForeground) {
         p = notification;
         if (startInForeground) {
             g.startForeground(NOTIFICATION_ID, notification);

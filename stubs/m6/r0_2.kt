@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class (shortened name m6.r0_2); kind 4 is kotlinx.coroutines.flow.combine of its flows through a suspend function.
+// Stand-in for an R8-merged class (shortened name m6.r0_2); kind 4 is kotlinx.coroutines.flow.combine of its flows through a suspend function,
+// kind 17 Media3's bitmap loader for the session.
 package m6
 
 import d9.f_2
@@ -13,6 +14,9 @@ class r0_2(val kind: Int, flows: Array<f_2>, transform: Any) : f_2 {
             (transform as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], cont)
         }
     }
+
+    /** Kind 17 holds the session's bitmap loader, which the session stand-in does not use. */
+    constructor(kind: Int, loader: Any) : this(kind, emptyArray(), loader)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
 }

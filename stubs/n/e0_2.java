@@ -51,7 +51,7 @@ public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Obje
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        j4.i0_2 exo = b.exoPlayer;
+        j4.i0_2 exo = b.exo;
         exo.C0(q7.o0_2.o(BrowseTree.INSTANCE.createStreamItem(b, (NowPlaying) StateHolder.state.nowPlaying.getValue(), c)));
         exo.e();
         return Unit.INSTANCE;

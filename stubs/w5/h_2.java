@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class h_2 implements h4.g_2 {
     public h4.g_2 g;
-    public ConcurrentHashMap h;
+    public ConcurrentHashMap<Object, Object> h;
 
     @Override
     public h4.h_2 a() {

@@ -60,6 +60,11 @@ public final class MediaItem implements c4.l0_2 {
             this.mimeType = mimeType;
         }
 
+        /** uri, under its shortened name. */
+        public Uri getA() {
+            return uri;
+        }
+
         @Override
         public boolean equals(Object o) {
             return o instanceof LocalConfiguration && uri.equals(((LocalConfiguration) o).uri)

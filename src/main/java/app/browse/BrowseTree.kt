@@ -96,6 +96,7 @@ object BrowseTree {
             .build()
     }
 
+    @JvmStatic
     fun liveStreamItem(context: Context, nowPlaying: NowPlaying?): MediaItem {
         val url = if (SessionStore.canStream()) "https://novabeat.example/live/hls-hifi/live.m3u8" else "https://novabeat.example/live/hls/live.m3u8"
         return createStreamItem(context, nowPlaying, url)

@@ -19,7 +19,7 @@ class PlaybackWatchdog(
 ) {
     suspend fun monitor(scope: CoroutineScope) {
         while (scope.isActive) {
-            service.refreshPlayback(false)
+            service.reportPlayback(false)
             delay(30_000)
         }
     }
@@ -28,14 +28,14 @@ class PlaybackWatchdog(
     suspend fun watchForeground() {
         service.foregroundState
             .flatMapLatest { state ->
-                if (state) StateHolder.state else emptyFlow()
+                if (state == true) StateHolder.state else emptyFlow()
             }
             .collect(PlayerStateCollector(service))
     }
 
-    suspend fun stopAfterSleep(request: SleepRequest?) {
+    suspend fun stopAfterSleep(request: SleepTimer?) {
         if (request != null) {
-            service.stopAfterTimeout(request)
+            service.runSleepTimer(request)
         }
     }
 }

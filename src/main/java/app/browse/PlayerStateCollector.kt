@@ -5,10 +5,10 @@
  */
 package app.browse
 
-import app.station.NetworkType
+import app.lordero.NetworkType
 import app.lordero.NowPlaying
 import app.lordero.StateHolder
-import app.station.StationClient
+import app.lordero.LorderoClient
 import com.dalrovia.app.playback.PlaybackService
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -29,7 +29,7 @@ class PlayerStateCollector(
         }
 
         // A failed catalog fetch passes null to buildMetadata rather than stopping the update.
-        val library = runCatching { StationClient.getCatalog() }.getOrNull()
+        val library = runCatching { LorderoClient.getCatalog() }.getOrNull()
         val metadata = BrowseTree.buildMetadata(service, nowPlaying, library)
         // Comparing first skips the replace when the metadata is unchanged.
         if (metadata != item.mediaMetadata) {
@@ -43,9 +43,9 @@ class PlayerStateCollector(
         override suspend fun emit(value: Pair<Boolean, NetworkType>) {
             val network = value.first
             val networkType = value.second
-            if (networkType != NetworkType.NONE && service.isCurrentLive()) {
+            if (networkType != NetworkType.NONE && service.isCurrentItemLive()) {
                 val useHifi = network
-                val isHifi = PlaybackService.getMediaUrl(service.exo.currentMediaItem) ==
+                val isHifi = PlaybackService.streamUrl(service.exo.currentMediaItem) ==
                     "https://stream.example/live/hls-hifi/live.m3u8"
                 // A switch happens only when the wanted quality differs from the one playing, and
                 // the monitor job is cancelled before the item is replaced.

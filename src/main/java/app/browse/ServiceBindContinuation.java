@@ -12,7 +12,7 @@ import com.dalrovia.app.playback.PlaybackService;
  * the result from the previous suspension point, and the current label.
  */
 public final class ServiceBindContinuation extends g8.c_2 {
-    public PlaybackStep step;
+    public SleepTimer step;
     public Object result;
     public int label;
     public final PlaybackService service;
@@ -26,6 +26,6 @@ public final class ServiceBindContinuation extends g8.c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return PlaybackService.stopAfterTimeout(service, null, this);
+        return service.runSleepTimer(step, this);
     }
 }

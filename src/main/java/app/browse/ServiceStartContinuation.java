@@ -28,6 +28,6 @@ public final class ServiceStartContinuation extends g8.c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return service.applyServiceStart(0L, this);
+        return service.fadeOut(0L, this);
     }
 }

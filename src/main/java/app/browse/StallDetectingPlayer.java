@@ -50,15 +50,15 @@ public final class StallDetectingPlayer extends k0_2 {
             // Recovery applies only while the current item is live. If isLiveStream is true, S()
             // is called; otherwise the live stream item for the current now-playing value is
             // passed to C0, then e() runs.
-            if (PlaybackService.isCurrentLive(service)) {
-                if (PlaybackService.isLiveStream(service)) {
-                    k0_2 player = service.exoPlayer;
+            if (service.isCurrentItemLive()) {
+                if (service.isCurrentUrlLiveStream()) {
+                    k0_2 player = service.exo;
                     player.S();
                     return;
                 }
-                i0_2 exo = service.exoPlayer;
+                i0_2 exo = service.exo;
                 exo.C0(o0_2.o(BrowseTree.liveStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue())));
-                i0_2 exo1 = service.exoPlayer;
+                i0_2 exo1 = service.exo;
                 exo1.e();
             }
         }

@@ -11,6 +11,7 @@ import coroutine.SuspendBlock
 import functions.Function1
 import intrinsics.CoroutineState
 import result.ResultUtils
+import selection.SelectionManager
 
 /**
  * Runs the two suspending steps of [controller]; with [kind] other than 0 it also marks the

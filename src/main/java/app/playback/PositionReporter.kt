@@ -8,6 +8,7 @@
 package app.playback
 
 import animation.AnimatedValue
+import animation.AnimationDefaults
 import concurrent.Delays
 import concurrent.Scope
 import continuation.Continuation

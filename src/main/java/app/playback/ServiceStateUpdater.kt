@@ -23,6 +23,7 @@ import handles.HandleMode
 import intrinsics.CoroutineState
 import ranges.SelectionRange
 import ranges.SelectionRanges
+import selection.SelectionManager
 import result.ResultUtils
 import status.Status
 import status.StatusHolder

@@ -21,6 +21,9 @@ import app.lordero.Artist
 import app.lordero.JsonMappers
 import app.lordero.Show
 import com.dalrovia.app.site.R
+import gestures.DragGestureNode
+import gestures.FrameDelta
+import gestures.FrameLoop
 import kotlin.math.max
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -42,7 +45,7 @@ class LambdaContent(val caseIndex: Int, val first: Any?, val second: Any?) : kot
     override fun invoke(param1: Any?, param2: Any?, param3: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val playerStart = first as PlayerViewModel
+                val playerStart = first as DragGestureNode
                 val source = second as a2.e_2
                 val frame = param1 as z1.s_2
                 val lastFrame = param2 as z1.s_2
@@ -311,10 +314,10 @@ class LambdaContent(val caseIndex: Int, val first: Any?, val second: Any?) : kot
                     val setModifier = f2.i_2.c
                     u0.b_2.v(rowModifier, setModifier, matching)
                     val str = autoplay.kind
-                    val hosts = autoplay.date
+                    val hosts = autoplay.hosts as List<String>
                     val stories = autoplay.stories
                     // The cover image is picked by the show's kind and sized 88.
-                    EpisodeComposables.coverImage("https://station.example/live/show-art/$str-512.jpg", androidx.compose.foundation.layout.c_2.g(base, 88f), 10, matching, 432)
+                    EpisodeComposables.coverImage("https://station.example/live/show-art/$str-512.jpg", androidx.compose.foundation.layout.c_2.g(base, 88f), 10f, matching, 432)
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -341,7 +344,7 @@ class LambdaContent(val caseIndex: Int, val first: Any?, val second: Any?) : kot
                     c4_2.b(
                         "with " + hosts.joinToString(" & "), null, EpisodeComposables.accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, matching, 384, 0, 131066,
                     )
-                    val airs = autoplay.airs
+                    val airs = autoplay.airs as List<String>?
                     val airsText =
                         if (airs!!.isEmpty()) null else "airs ${
                             airs.joinToString(
@@ -379,7 +382,7 @@ class LambdaContent(val caseIndex: Int, val first: Any?, val second: Any?) : kot
                         0,
                         65530,
                     )
-                    val latest = "Latest: ".plus(autoplay.latest)
+                    val latest = "Latest: ".plus(autoplay.date)
                     val latestStyle = (matching.j(h4_2.a) as g4_2).l
                     c4_2.b(
                         latest, null, (matching.j(r0.d0_2.a) as r0.b0_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, latestStyle, matching, 0, 0, 65530,
@@ -415,7 +418,7 @@ class LambdaContent(val caseIndex: Int, val first: Any?, val second: Any?) : kot
                         // followed by the name. The loop's group, opened by the V just above, is
                         // closed by p(false) before p(true) ends the host row.
                         for (host in hosts) {
-                            EpisodeComposables.coverImage("https://station.example/djs/${JsonMappers.slugify(host)}.jpg", androidx.compose.foundation.layout.c_2.g(base, 36f), 18, matching, 432)
+                            EpisodeComposables.coverImage("https://station.example/djs/${JsonMappers.slugify(host)}.jpg", androidx.compose.foundation.layout.c_2.g(base, 36f), 18f, matching, 432)
                             c4_2.b(host, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, (matching.j(h4_2.a) as g4_2).m, matching, 0, 0, 65534)
                         }
                         matching.p(false)

@@ -19,11 +19,14 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.ListenableFuture
 import com.dalrovia.app.playback.PlaybackService
-import data.ApiClient
+import app.lordero.LorderoClient as ApiClient
+import app.lordero.Place
+import app.lordero.Played
 import app.lordero.SessionStore
 import app.lordero.Song
 import app.lordero.StateHolder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import media.MediaIds
@@ -42,11 +45,11 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     val isBuffering = MutableStateFlow(false)
     val isEnabled = MutableStateFlow(true)
     val isMuted = MutableStateFlow(false)
-    val queue = MutableStateFlow<List<Song>>(emptyList())
-    val playlist = MutableStateFlow<List<Song>>(emptyList())
+    val queue = MutableStateFlow<List<Played>>(emptyList())
+    val playlist = MutableStateFlow<List<Place>>(emptyList())
     val playCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val favorites = SessionStore.likedIds
-    val dislikes = SessionStore.dislikedIds
+    val favorites = SessionStore.likedFlow as StateFlow<List<String>>
+    val dislikes = SessionStore.dislikedFlow as StateFlow<List<String>>
     val recent = MutableStateFlow<List<Song>>(emptyList())
     val stationError = MutableStateFlow<String?>(null)
 
@@ -59,6 +62,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         SessionToken(app, ComponentName(app, PlaybackService::class.java))
     ).buildAsync()
     var isInitialized = false
+    /** Set by MainActivity when a play request arrives before the controller has connected. */
+    @JvmField var wantsPlay = false
 
     init {
         viewModelScope.launch {
@@ -72,12 +77,12 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
                 }
             })
             updateUi()
+            if (wantsPlay) playStation()
         }
         refresh()
-        viewModelScope.launch { SessionStore.load() }
         viewModelScope.launch {
             // Failure is swallowed and playCounts stays empty.
-            runCatching { playCounts.value = ApiClient.fetchLikeCounts() }
+            runCatching { playCounts.value = ApiClient.getLikes() }
         }
         viewModelScope.launch {
             sonicState.collect { updateUi() }
@@ -91,7 +96,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun loadQueue() {
         // On failure the queue keeps its previous list.
-        runCatching { queue.value = ApiClient.fetchSongs(15) }
+        runCatching { queue.value = ApiClient.getHistory(15) }
     }
 
     private fun updateUi() {
@@ -154,10 +159,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun refresh() {
         viewModelScope.launch { loadQueue() }
         viewModelScope.launch {
-            runCatching { playlist.value = ApiClient.fetchPlaylist() }
+            runCatching { playlist.value = ApiClient.getChart() }
         }
         viewModelScope.launch {
-            runCatching { recent.value = ApiClient.fetchRecent() }
+            runCatching { recent.value = ApiClient.getCatalog().sortedSongs }
         }
     }
 
@@ -201,7 +206,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         playCounts.value = counts + (songId to likeCount)
         viewModelScope.launch {
             try {
-                ApiClient.react(songId, destinationFavorite)
+                ApiClient.likeTrack(songId, destinationFavorite)
             } catch (_: Exception) {
                 // Rolls back only the stored reaction; the optimistic like count is not restored.
                 SessionStore.setReaction(songId, destinationIndex)

@@ -224,7 +224,7 @@ public abstract class HomeScreens {
             }
             runtime.IntValue selectedTab = (runtime.IntValue) saving.Saveables.rememberSaved(keys, (functions.Func0) tabFactory,
                     composer);
-            runtime.MutableValue playerState = android.support.v4.media.session.b_2.h(m.uiState, composer);
+            runtime.MutableValue playerState = android.support.v4.media.session.b_2.h(m.getUiState(), composer);
             Object[] keys2 = new Object[0];
             Object errorFactory = composer.readSlot();
             if (errorFactory == empty) {
@@ -281,7 +281,7 @@ public abstract class HomeScreens {
                 PlaybackUiState value = (PlaybackUiState) uiState.getValue();
                 value.getClass();
                 BrowseTree browseTree = BrowseTree.INSTANCE;
-                if (BrowseTree.findItem(value.mediaId) != null) {
+                if (media.MediaIds.songIdOf(value.mediaId) != null) {
                     showBrowse = true;
                 } else {
                     showBrowse = false;

@@ -234,8 +234,8 @@ public abstract class NoticeCardsKt {
         // otherwise.
         int dirty = (composer.h(m) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            u0.w0_2 stationError = android.support.v4.media.session.b_2.h(m.stationError, composer);
-            u0.w0_2 buffering = android.support.v4.media.session.b_2.h(m.buffering, composer);
+            u0.w0_2 stationError = android.support.v4.media.session.b_2.h(m.getStationError(), composer);
+            u0.w0_2 buffering = android.support.v4.media.session.b_2.h(m.isBuffering(), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             w.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(16);
             // The content callback is rebuilt when either value or m changes, and reused from the

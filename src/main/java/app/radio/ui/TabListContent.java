@@ -47,7 +47,7 @@ public final class TabListContent implements functions.Func1 {
     public final Object invoke(Object obj) {
         lists.ListScope lazyListScope = (lists.ListScope) obj;
         checks.Checks.requireArg(lazyListScope, "$this$LazyColumn");
-        TabBarContent itemContent = new TabBarContent(tabState, 1);
+        LyricsAndSignInButtons itemContent = new LyricsAndSignInButtons((u0.w0_2) tabState, 1);
         // The tab bar always comes first, using tab-bar selector 1 over the tab holder.
         lists.ListScope.addItem(lazyListScope, new lambdas.ComposedLambda(-413791518, itemContent, true), 3);
         SongListContent itemContent2 = new SongListContent(items, actions, pageState, showBanner, tabState);
@@ -75,8 +75,8 @@ public final class TabListContent implements functions.Func1 {
         int size = items.size();
         shared.KeyedLambda itemKeys = new shared.KeyedLambda(7, keySelector, items);
         LocationLookup contentTypes = new LocationLookup(2, items);
-        SongListItem itemContent5 = new SongListItem(items, showBanner, actions, pageState, items, headersAndLocations,
-                indexedItems, loadState);
+        SongListItem itemContent5 = new SongListItem(items, (u0.l2_2) showBanner, actions, (u0.w0_2) pageState, items, headersAndLocations,
+                (u0.l2_2) indexedItems, (u0.l2_2) loadState);
         // Each row's key comes from itemKeys over items and its content type from LocationLookup,
         // and itemContent5 draws it; items is passed to it in two argument positions.
         lazyListScope.addItems(size, itemKeys, contentTypes, new lambdas.ComposedLambda(2039820996, itemContent5, true));

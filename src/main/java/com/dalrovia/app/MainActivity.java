@@ -79,7 +79,7 @@ public final class MainActivity extends m_2 {
             PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel.getValue();
             // With a controller present, playback starts immediately; otherwise a second search
             // intent before the controller is ready only sets the same flag again.
-            if (playerViewModel.controller != null) {
+            if (playerViewModel.getController() != null) {
                 playerViewModel.playStation();
             } else {
                 // Play as soon as the player becomes available

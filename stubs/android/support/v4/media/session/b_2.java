@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class (android.support.v4.media.session.b_2): compareValues, the JSON readers and collectAsState.
+// Stand-in for an R8-merged helper class (android.support.v4.media.session.b_2): compareValues, the JSON readers, collectAsState and closing a
+// service connection.
 package android.support.v4.media.session;
 
 import org.json.JSONObject;
@@ -27,5 +28,17 @@ public final class b_2 {
         if (o.isNull(key)) return null;
         double d = o.optDouble(key);
         return Double.isNaN(d) ? null : d;
+    }
+
+    /** getSelectedText(TextFieldValue): the text between the selection's ends. */
+    public static CharSequence t(selection.TextValue value) {
+        int start = ranges.SelectionRange.start(value.selection);
+        int end = ranges.SelectionRange.end(value.selection);
+        return value.text.subSequence(Math.min(start, end), Math.max(start, end));
+    }
+
+    /** Closes a pending controller connection of the session service stub. */
+    public static void m(l6.l_2 connection) {
+        connection.closed = true;
     }
 }

@@ -42,16 +42,28 @@ import l6.i1_2
 import l6.l_2
 import l6.r1_2
 import l6.t2_2
-import l6.u2_2
 import l6.v1_2
 import l6.v2_2
 import m6.r0_2
-import app.playback.o0_2
 import q7.g1_2
 import w5.h_2
-import app.browse.o_2
-import app.browse.u_2
-import app.browse.w_2
+import app.browse.BrowseTree
+import app.browse.PlaybackFlows
+import app.browse.PlaybackRetryPolicy
+import app.browse.PlaybackStateListener
+import app.browse.PlaybackWatchdog
+import app.browse.PlayerStateCollector
+import app.browse.SleepTimer
+import app.browse.StallDetectingPlayer
+import app.browse.session.BrowseSession
+import app.lordero.NetworkType
+import app.lordero.PostRequest
+import app.lordero.SessionStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
@@ -68,11 +80,15 @@ class PlaybackService : Service() {
     var mediaNotificationManager: v1_2? = null
     var actionFactory: g_2? = null
     lateinit var exo: i0_2
-    lateinit var player: o_2
+    lateinit var player: StallDetectingPlayer
     lateinit var songs: h_2
     var mediaSession: i1_2? = null
+    @JvmField
     var counter: Int = 0
+    @JvmField
     var refreshJob: a0_2? = null
+    @JvmField
+    var monitorJob: a0_2? = null
     var sleepTimerJob: a0_2? = null
     /**
      * Guards every read and write of sessions.
@@ -83,11 +99,17 @@ class PlaybackService : Service() {
      * Maps session.a.i to its session and is only touched while holding lock.
      */
     val sessions = e_2(0)
+    @JvmField
     val scope: c_2 = x_2.a(x1.c_2.G(x_2.b(), n_2.a.l))
     /**
      * Starts false; runSleepTimer waits on it when the timer has no end time.
      */
     val trackEnded: l0_2 = i_2.b(false)
+    /**
+     * True while the live stream plays; PlaybackWatchdog passes now-playing state on only then.
+     */
+    @JvmField
+    val foregroundState: l0_2 = i_2.b(false)
     /**
      * runSleepTimer starts fading once 12000 ms or less remain, and fadeOut splits this into 50
      * steps of 240 ms.
@@ -102,28 +124,28 @@ class PlaybackService : Service() {
         .joinToString("")
 
     /**
-     * timer.a is an end time on the SystemClock.elapsedRealtime clock. Example: with an end of
+     * timer.endTime is an end time on the SystemClock.elapsedRealtime clock. Example: with an end of
      * 100000 and a clock at 80000, 20000 ms remain, so the loop waits 1000 ms and checks again; at
      * a clock of 88000, 12000 ms remain and fadeOut(12000) runs.
      */
-    suspend fun runSleepTimer(timer: w_2) {
-        if (timer.a == null) {
+    suspend fun runSleepTimer(timer: SleepTimer) {
+        if (timer.endTime == null) {
             // No end time: pause at the end of the current item and wait for it.
             try {
                 // The finally block resets q1 even if the wait ends with an exception, so the flag
                 // never outlives the timer.
                 exo.q1(true)
-                i_2.d(trackEnded, o0_2(this, null))
+                i_2.d(trackEnded) { ended, _ -> ended == true }
             } finally {
                 exo.q1(false)
             }
             return
         }
         while (true) {
-            // If timer.a becomes null during the loop, remaining is 0 and fading starts at once. A
+            // If timer.endTime becomes null during the loop, remaining is 0 and fading starts at once. A
             // past end time also fades over the full fadeDurationMs, not over the time that is
             // left.
-            val remaining = timer.a?.let { it.toLong() - SystemClock.elapsedRealtime() } ?: 0L
+            val remaining = timer.endTime?.let { it.toLong() - SystemClock.elapsedRealtime() } ?: 0L
             if (remaining <= fadeDurationMs) {
                 fadeOut(fadeDurationMs)
                 return
@@ -131,6 +153,14 @@ class PlaybackService : Service() {
             x_2.g(1000L)
         }
     }
+
+    /**
+     * ms between status updates; waits through awaitUpdate.
+     */
+    val updateInterval: Long = 30_000L
+
+    fun awaitUpdate(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        concurrent.Delays.delay(timeMillis, completion)
 
     fun isCurrentItemLive(): Boolean = isLive(exo.H0())
 
@@ -178,7 +208,7 @@ class PlaybackService : Service() {
                 }
             }
             player.e0()
-            y7.x_2.a.g(null)
+            PlaybackFlows.stateFlow.g(null)
         } finally {
             // The volume is restored to 1.0 even when the fade is interrupted, so the next
             // playback does not start at a lowered volume.
@@ -384,7 +414,7 @@ class PlaybackService : Service() {
         songs = songCache
         val builder = j4.p_2(this)
         val mediaSourceFactory = t4.p_2(songs, b5.n_2())
-        mediaSourceFactory.g(y7.n_2(6))
+        mediaSourceFactory.g(PlaybackRetryPolicy(6))
         // Each setter on the builder is preceded by a check that builder.x is still false. Setting
         // x at the end marks the builder as used before i0_2 consumes it.
         f4.d_2.g(!builder.x)
@@ -401,8 +431,8 @@ class PlaybackService : Service() {
         builder.x = true
         val exoPlayer = i0_2(builder)
         exo = exoPlayer
-        exoPlayer.n.a(y7.m_2(this))
-        player = o_2(this, exo)
+        exoPlayer.n.a(PlaybackStateListener(this))
+        player = StallDetectingPlayer(this, exo)
         val sessionActivity = PendingIntent.getActivity(
             this,
             0,
@@ -410,7 +440,7 @@ class PlaybackService : Service() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         val sessionPlayer = player
-        val callback = u2_2(this)
+        val callback = BrowseSession(this)
         f4.d_2.b((sessionPlayer.b as c1_2).M0())
         val sessionExtras = Bundle()
         val tokenExtras = Bundle()
@@ -441,9 +471,13 @@ class PlaybackService : Service() {
         f4.i0_2.Q(mainHandler, b9.c_2(25, this, notificationProvider))
         // Starts three long-running tasks in scope, and onDestroy later passes that scope to
         // x_2.d.
-        x_2.s(scope, null, y7.l_2(this, null, 1), 3)
-        x_2.s(scope, null, u_2(this, null, 0), 3)
-        x_2.s(scope, null, u_2(this, null, 1), 3)
+        scope.launch { PlaybackFlows.stateFlow.collectLatest { PlaybackWatchdog(this@PlaybackService).stopAfterSleep(it as SleepTimer?) } }
+        scope.launch { PlaybackWatchdog(this@PlaybackService).watchForeground() }
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            combine(SessionStore.canStreamFlow as Flow<Boolean>, SessionStore.networkFlow as Flow<NetworkType>) { hifi, network -> hifi to network }
+                .collect(PlayerStateCollector.NetworkStateCollector(this@PlaybackService))
+        }
     }
 
     /**
@@ -452,7 +486,7 @@ class PlaybackService : Service() {
      * is released step by step, and the stub is torn down last.
      */
     override fun onDestroy() {
-        y7.x_2.a.g(null)
+        PlaybackFlows.stateFlow.g(null)
         sleepTimerJob?.c(null)
         if ((player.b as c1_2).K()) {
             reportPlayback(true)
@@ -616,18 +650,24 @@ class PlaybackService : Service() {
             }
             type = "track"
         }
-        x_2.s(scope, i9.d_2.i, e0.r1_2(this, type, stopping, null), 2)
+        scope.launch(i9.d_2.i) {
+            runCatching {
+                PostRequest("/api/listen", JSONObject().put("client_id", clientId).put("type", type).put("stopping", stopping))
+            }
+        }
     }
 
     companion object {
         /**
          * A null item is never live.
          */
+        @JvmStatic
         fun isLive(item: c4.l0_2?): Boolean = item?.a == "live"
 
         /**
          * Returns null if the item or any link in the chain is null.
          */
+        @JvmStatic
         fun streamUrl(item: c4.l0_2?): String? = item?.b?.a?.toString()
     }
 }

@@ -1,0 +1,61 @@
+/*
+ * Composable singletons of the player screens, and two of their composables. The list items reuse
+ * the bodies in ScreenSections: the account caption (0), "Loading the songs…" (5), "Recently
+ * played" (15) and the footer spacer (16). HeaderText draws a title that calls onClick when tapped
+ * while visible; SettingsScreen draws the settings title and a button that closes it.
+ */
+package app.radio.ui;
+
+import r0.c4_2;
+
+public final class PlayerScreens {
+    /** Shown in the songs list instead of the banner. */
+    public static final c1.f_2 noBannerItem = new c1.f_2(-1360117006, new ScreenSections(0), false);
+    /** Shown in the songs list while the library is still loading. */
+    public static final c1.f_2 libraryPendingItem = new c1.f_2(1508411547, new ScreenSections(5), false);
+    /** Title above the recently played songs. */
+    public static final c1.f_2 playedListHeader = new c1.f_2(-1118785386, new ScreenSections(15), false);
+    /** Spacer closing the player's list. */
+    public static final c1.f_2 listFooter = new c1.f_2(1876554903, new ScreenSections(16), false);
+    /** Label and placeholder of the search field. */
+    public static final c1.f_2 textFieldLabel = new c1.f_2(-700302123, (p8.e_2) (composer, changed) -> {
+        c4_2.b("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
+        return a8.n_2.a;
+    }, false);
+    public static final c1.f_2 textFieldPlaceholder = new c1.f_2(1016541426, (p8.e_2) (composer, changed) -> {
+        c4_2.b("Song or artist", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
+        return a8.n_2.a;
+    }, false);
+    /** Content of the now-playing row's previous button (PlayerAction selector 5). */
+    public static final c1.f_2 leadingButtonIcon = new c1.f_2(-1525830349, (p8.e_2) (composer, changed) -> {
+        c4_2.b("Previous", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
+        return a8.n_2.a;
+    }, false);
+
+    private PlayerScreens() {
+    }
+
+    public static final void HeaderText(String text, boolean visible, functions.Func0 onClick, runtime.UiComposer composer,
+            int changed) {
+        composer.beginRestartGroup(-1948213614);
+        u0.r_2 c = (u0.r_2) composer;
+        c.button(onClick, visible, null, (p8.f_2) (scope, inner, flags) -> {
+            EpisodeComposables.titleText(text, null, (u0.r_2) inner, 6);
+            return a8.n_2.a;
+        });
+        runtime.RestartScope end = composer.endRestartGroup();
+        if (end != null) {
+            end.onRestart = new DeferredContent(text, visible, onClick, changed);
+        }
+    }
+
+    public static final void SettingsScreen(p8.a_2 onClose, u0.r_2 composer, int changed) {
+        composer.W(-1135640517);
+        EpisodeComposables.titleText("Settings", null, composer, 6);
+        composer.button(onClose, true, null, (p8.f_2) (scope, inner, flags) -> {
+            c4_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
+            return a8.n_2.a;
+        });
+        composer.r();
+    }
+}

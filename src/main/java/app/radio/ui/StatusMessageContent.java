@@ -1,0 +1,26 @@
+/*
+ * Item shown when the song library could not be loaded: a "Try again" button that refreshes the
+ * view model.
+ */
+package app.radio.ui;
+
+import playback.ui.PlayerViewModel;
+
+public final class StatusMessageContent implements p8.f_2 {
+    public final PlayerViewModel actions;
+
+    public StatusMessageContent(PlayerViewModel actions, int kind) {
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        p8.a_2 onClick = () -> {
+            this.actions.refresh();
+            return a8.n_2.a;
+        };
+        composer.button(onClick, true, null, new ScreenSections(4));
+        return a8.n_2.a;
+    }
+}

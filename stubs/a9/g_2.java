@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged composable lambda class (shortened name a9.g_2): kind 7 the player list's refresh item, kind 8 a song's lyrics toggle.
+package a9;
+
+public final class g_2 implements p8.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public g_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /** (item scope, composer, changed): kind 7 a "Try again" button calling value; kind 8 a "Show lyrics"/"Hide lyrics" button. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object composerArg, Object changed) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        if (kind == 7) {
+            composer.button(value, true, null, new app.radio.ui.ScreenSections(4));
+        } else {
+            Object remembered = composer.K();
+            if (remembered == u0.n_2.a) {
+                remembered = new u0.w0_2<>(Boolean.FALSE);
+                composer.f0(remembered);
+            }
+            u0.w0_2<Boolean> shown = (u0.w0_2<Boolean>) remembered;
+            p8.a_2 toggle = () -> {
+                shown.setValue(!shown.getValue());
+                return a8.n_2.a;
+            };
+            composer.button(toggle, true, null, new app.radio.ui.LyricsAndSignInButtons(shown, 0));
+        }
+        return a8.n_2.a;
+    }
+}
