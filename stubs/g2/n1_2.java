@@ -8,6 +8,11 @@ public class n1_2 extends FrameLayout {
     private Object content;
     private u0.r_2 composition;
 
+    /** The running composition, or null while detached. */
+    public u0.r_2 getComposition() {
+        return composition;
+    }
+
     public n1_2(Context context) {
         super(context);
     }

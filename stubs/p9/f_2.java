@@ -16,8 +16,18 @@ public final class f_2 {
         this.e = new RequestRef(chain.request());
     }
 
-    public k9.x_2 b(Request request) throws IOException {
-        return new k9.x_2(chain.proceed(request));
+    /** Like Kotlin's proceed, it throws the IOException unchecked. */
+    public k9.x_2 b(Request request) {
+        try {
+            return new k9.x_2(chain.proceed(request));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 
     /** The chain's okhttp3.Request; a() is newBuilder(). */

@@ -14,14 +14,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StationServer {
     public final HttpServer http;
     /** Vote counts per track id; POST /api/like adds to them. */
     public final Map<String, Integer> counts = new ConcurrentHashMap<>();
+    /** The playback reports the app posted, oldest first. */
+    public final java.util.List<JSONObject> listens = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    private StationServer(HttpServer http) throws IOException {
+    private StationServer(HttpServer http) throws IOException, JSONException {
         this.http = http;
         JSONObject seed = new JSONObject(new String(read("likes.json"), StandardCharsets.UTF_8)).getJSONObject("counts");
         for (String id : seed.keySet()) {
@@ -30,7 +33,7 @@ public final class StationServer {
     }
 
     /** Starts the server and points the app's base URL setting ("lordero.base") at it. */
-    public static StationServer start() throws IOException {
+    public static StationServer start() throws IOException, JSONException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         StationServer server = new StationServer(http);
         http.createContext("/", server::handle);
@@ -58,6 +61,11 @@ public final class StationServer {
                 JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 int count = counts.merge(body.getString("id"), body.getInt("vote"), Integer::sum);
                 reply(exchange, 200, "application/json", new JSONObject().put("count", count).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/api/listen") && exchange.getRequestMethod().equals("POST")) {
+                listens.add(new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                reply(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/live/hls") || path.equals("/stream.mp3")) {
+                reply(exchange, 200, "audio/mpeg", new byte[1024]);
             } else if (path.endsWith(".json")) {
                 byte[] data = read(path.startsWith("/lyrics/") ? path.substring(1) : path.substring(path.lastIndexOf('/') + 1));
                 if (data == null) {
@@ -70,7 +78,7 @@ public final class StationServer {
             } else {
                 reply(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | JSONException e) {
             reply(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
     }

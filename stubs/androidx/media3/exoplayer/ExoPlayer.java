@@ -157,7 +157,8 @@ public class ExoPlayer implements Player {
             return;
         }
         Thread thread = new Thread(() -> {
-            PlaybackException result = probe(uri.toString());
+            // The station is reached at the app's base URL setting.
+            PlaybackException result = probe(app.lordero.RequestsKt.stationUrl(uri.toString()));
             handler.post(() -> onLoaded(generation, result));
         }, "ExoPlayer:Loader");
         thread.setDaemon(true);

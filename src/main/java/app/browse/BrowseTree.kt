@@ -86,7 +86,7 @@ object BrowseTree {
     fun createStreamItem(ctx: Context, nowPlaying: NowPlaying?, streamUrl: String): MediaItem {
         val metadata = buildMetadata(ctx, nowPlaying, ApiClient.cachedCatalog)
 
-        val mime = if (streamUrl == "https://novabeat.example/stream.mp3") MimeTypes.AUDIO_MPEG else MimeTypes.APPLICATION_M3U8
+        val mime = if (streamUrl == "https://radio.example/stream.mp3") MimeTypes.AUDIO_MPEG else MimeTypes.APPLICATION_M3U8
 
         return MediaItem.Builder()
             .setMediaId("live")
@@ -98,7 +98,7 @@ object BrowseTree {
 
     @JvmStatic
     fun liveStreamItem(context: Context, nowPlaying: NowPlaying?): MediaItem {
-        val url = if (SessionStore.canStream()) "https://novabeat.example/live/hls-hifi/live.m3u8" else "https://novabeat.example/live/hls/live.m3u8"
+        val url = if (SessionStore.canStream()) "https://radio.example/live/hls-hifi/live.m3u8" else "https://radio.example/live/hls/live.m3u8"
         return createStreamItem(context, nowPlaying, url)
     }
 

@@ -46,7 +46,7 @@ class PlayerStateCollector(
             if (networkType != NetworkType.NONE && service.isCurrentItemLive()) {
                 val useHifi = network
                 val isHifi = PlaybackService.streamUrl(service.exo.currentMediaItem) ==
-                    "https://stream.example/live/hls-hifi/live.m3u8"
+                    "https://radio.example/live/hls-hifi/live.m3u8"
                 // A switch happens only when the wanted quality differs from the one playing, and
                 // the monitor job is cancelled before the item is replaced.
                 if (useHifi != isHifi) {

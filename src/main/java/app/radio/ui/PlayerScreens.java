@@ -32,6 +32,12 @@ public final class PlayerScreens {
         return a8.n_2.a;
     }, false);
 
+    /** Content of the artist row's back button. */
+    public static final c1.f_2 iconContent = new c1.f_2(-1802217160, (p8.e_2) (composer, changed) -> {
+        c4_2.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
+        return a8.n_2.a;
+    }, false);
+
     private PlayerScreens() {
     }
 
