@@ -6,7 +6,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class StationApiTest {
     @Before
     fun station() {
@@ -52,8 +55,8 @@ class StationApiTest {
     @Test
     fun newsMarksBreakingAndKeepsOnlyHttpsLinks() = runBlocking {
         val news = LorderoClient.getNews()
-        val breaking = news.breaking[0] as Story
-        val story = news.stories[0] as Story
+        val breaking = (news.breaking as List<*>)[0] as Story
+        val story = (news.stories as List<*>)[0] as Story
         assertTrue(breaking.breaking)
         assertEquals("https://news.example/patch-day", breaking.url)
         assertNull(story.url)
