@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import server.StationServer
 
 /** Runs the main looper, with pauses for the network and player threads, until done() or 10 s. */
@@ -24,13 +25,21 @@ fun settle(done: () -> Boolean = { false }) {
     }
 }
 
+/** The services the tests created; statics such as the session registry outlive a test. */
+val services = mutableListOf<ServiceController<PlaybackService>>()
+
+fun stopServices() {
+    services.forEach { it.destroy() }
+    services.clear()
+}
+
 /** Creates the services that were started (the MediaController starts PlaybackService). */
 fun startServices(): PlaybackService? {
     var service: PlaybackService? = null
     while (true) {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return service
         if (intent.component?.className == PlaybackService::class.java.name && service == null) {
-            service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1).get()
+            service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1).also { services += it }.get()
         }
     }
 }
@@ -61,5 +70,6 @@ class StartApp {
         println("Screen after MEDIA_PLAY_FROM_SEARCH:\n" + screen(fromSearch).dump())
         println("Player: " + service.exo.currentMediaItem + ", playing=" + service.exo.isPlaying)
         station.stop()
+        stopServices()
     }
 }

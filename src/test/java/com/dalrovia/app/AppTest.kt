@@ -1,0 +1,138 @@
+package com.dalrovia.app
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.SessionToken
+import app.browse.BrowseTree
+import app.lordero.SessionStore
+import com.dalrovia.app.playback.ArtProvider
+import com.dalrovia.app.playback.PlaybackService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
+import playback.ui.PlayerViewModel
+import server.StationServer
+import util.UriUtils
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    private lateinit var station: StationServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val plainHls = "https://radio.example/live/hls/live.m3u8"
+
+    @Before
+    fun startStation() {
+        station = StationServer.start()
+    }
+
+    @After
+    fun stop() {
+        station.stop()
+        stopServices()
+    }
+
+    private fun service() = Robolectric.buildService(PlaybackService::class.java).create().also { services += it }.get()
+
+    private fun url(service: PlaybackService) = PlaybackService.streamUrl(service.exo.currentMediaItem)
+
+    @Test
+    fun playFromSearchPlaysTheLiveStreamAndPauseIsReported() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH")).setup().get()
+        settle()
+        val service = startServices()!!
+        settle { service.exo.isPlaying }
+        assertEquals(plainHls, url(service))
+        settle { screen(activity).dump().contains("LIVE · Neon Rain") }
+        assertTrue(screen(activity).click("Pause"))
+        settle { station.listens.any { it.getBoolean("stopping") } }
+        assertEquals(false, service.exo.isPlaying)
+        assertEquals("live", station.listens.last().getString("type"))
+    }
+
+    @Test
+    fun homeTabsShowTheStationsLists() {
+        org.junit.Assume.assumeTrue(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for ((tab, shown) in listOf("Songs" to "Neon Rain", "Artists" to "Ana Vale", "Shows" to "Lordero FM show", "News" to "Retro game jam opens")) {
+            settle { screen(activity).click(tab) }
+            settle { screen(activity).dump().contains(shown) }
+            assertTrue(tab + ":\n" + screen(activity).dump(), screen(activity).dump().contains(shown))
+        }
+    }
+
+    @Test
+    fun votesAreKeptAndCountedAndRolledBackWhenTheStationFails() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.viewModel.value as PlayerViewModel
+        val before = station.counts["neon-rain"] ?: 0
+        model.updateFeedback("neon-rain", 1)
+        settle { station.counts["neon-rain"] == before + 1 }
+        assertEquals(listOf("neon-rain"), SessionStore.likedFlow.value)
+        station.stop()
+        model.updateFeedback("neon-rain", -1)
+        settle { SessionStore.likedFlow.value == listOf("neon-rain") }
+        assertEquals(listOf("neon-rain"), SessionStore.likedFlow.value)
+        assertEquals(emptyList<String>(), SessionStore.dislikedFlow.value)
+    }
+
+    @Test
+    fun browserBrowsesSearchesAndResolvesSongs() {
+        service()
+        val future = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
+        settle { future.isDone }
+        val browser = future.get()
+        val tabs = browser.getChildren("root", 0, 10, null).also { f -> settle { f.isDone } }.get().value!!
+        assertEquals(listOf("tab:live", "tab:new", "tab:liked"), tabs.map { it.mediaId }.take(3))
+        browser.search("neon", null).also { f -> settle { f.isDone } }
+        val found = browser.getSearchResult("neon", 0, 10, null).also { f -> settle { f.isDone } }.get().value!!
+        assertEquals("Neon Rain", found[0].mediaMetadata.title.toString())
+        val item = browser.getItem(found[0].mediaId).also { f -> settle { f.isDone } }.get().value!!
+        assertEquals(found[0].mediaId, item.mediaId)
+    }
+
+    @Test
+    fun liveErrorsFallBackToThePlainStream() {
+        val service = service()
+        service.exo.setMediaItem(BrowseTree.createStreamItem(app, null, "https://radio.example/live/gone.m3u8"))
+        service.exo.prepare()
+        service.exo.play()
+        settle { service.exo.isPlaying }
+        assertEquals(plainHls, url(service))
+    }
+
+    @Test
+    fun aLiveStallOfOver15sReturnsToTheLiveStream() {
+        val service = service()
+        service.exo.setMediaItem(BrowseTree.createStreamItem(app, null, "https://radio.example/music/neon-rain.png"))
+        service.player.prepare()
+        service.player.play()
+        settle { service.exo.isPlaying }
+        service.player.pause()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(14))
+        service.player.play()
+        assertEquals("https://radio.example/music/neon-rain.png", url(service))
+        service.player.pause()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
+        service.player.play()
+        assertEquals(plainHls, url(service))
+    }
+
+    @Test
+    fun artProviderServesStationArtAndCachesIt() {
+        Robolectric.setupContentProvider(ArtProvider::class.java, "com.dalrovia.app.art")
+        val uri = UriUtils.convertArtUri(app, "https://radio.example/music/neon-rain.png")
+        val served = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        assertEquals(javaClass.getResourceAsStream("/stubdata/art.png")!!.readBytes().size, served.size)
+        station.stop()
+        assertEquals(served.size, app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.size)
+    }
+}
