@@ -5,11 +5,14 @@ import android.content.Intent
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.SessionToken
 import app.browse.BrowseTree
+import app.browse.PlaybackFlows
+import app.browse.SleepTimer
 import app.lordero.SessionStore
 import com.dalrovia.app.playback.ArtProvider
 import com.dalrovia.app.playback.PlaybackService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -124,6 +127,21 @@ class AppTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
         service.player.play()
         assertEquals(plainHls, url(service))
+    }
+
+    @Test
+    fun sleepTimerFadesOutThenPausesAndClearsItself() {
+        val service = service()
+        service.exo.setMediaItem(BrowseTree.liveStreamItem(app, null))
+        service.exo.prepare()
+        service.exo.play()
+        settle { service.exo.isPlaying }
+        PlaybackFlows.stateFlow.value = SleepTimer(0)
+        settle { service.exo.volume < 0.9f }
+        settle(20_000) { !service.exo.isPlaying }
+        assertEquals(false, service.exo.isPlaying)
+        assertEquals(1f, service.exo.volume)
+        assertNull(PlaybackFlows.stateFlow.value)
     }
 
     @Test

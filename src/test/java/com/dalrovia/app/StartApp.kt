@@ -15,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import server.StationServer
 
-/** Runs the main looper, with pauses for the network and player threads, until done() or 10 s. */
-fun settle(done: () -> Boolean = { false }) {
-    val end = System.currentTimeMillis() + 10_000
+/** Runs the main looper, with pauses for the network and player threads, until done() or the time is up. */
+fun settle(ms: Long = 10_000, done: () -> Boolean = { false }) {
+    val end = System.currentTimeMillis() + ms
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
