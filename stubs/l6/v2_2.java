@@ -22,4 +22,11 @@ public final class v2_2 extends Binder {
     public v2_2(PlaybackService service) {
         this.service = service;
     }
+
+    /** A controller connected to a session of this service: the service takes the session on (addSession). */
+    public void connect(androidx.media3.session.MediaSession session) {
+        if (session instanceof i1_2 && !service.isSessionAdded((i1_2) session)) {
+            service.addSession((i1_2) session);
+        }
+    }
 }

@@ -77,6 +77,11 @@ public class MediaController extends ForwardingPlayer {
                     }
                     return;
                 }
+                // As the service's binder would, the connection registers the session with its service.
+                if (session.context instanceof android.app.Service) {
+                    android.os.IBinder binder = ((android.app.Service) session.context).onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE));
+                    if (binder instanceof l6.v2_2) ((l6.v2_2) binder).connect(session);
+                }
                 future.set(factory.create(session, info));
             }
         };

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import playback.ui.PlayerViewModel
 import server.StationServer
@@ -54,6 +55,7 @@ class AppTest {
         val service = startServices()!!
         settle { service.exo.isPlaying }
         assertEquals(plainHls, url(service))
+        assertEquals("Neon Rain", shadowOf(service).lastForegroundNotification!!.extras.getString("android.title"))
         settle { screen(activity).dump().contains("LIVE · Neon Rain") }
         assertTrue(screen(activity).click("Pause"))
         settle { station.listens.any { it.getBoolean("stopping") } }
