@@ -55,7 +55,9 @@ class AppTest {
         val service = startServices()!!
         settle { service.exo.isPlaying }
         assertEquals(plainHls, url(service))
-        assertEquals("Neon Rain", shadowOf(service).lastForegroundNotification!!.extras.getString("android.title"))
+        val title = { shadowOf(service).lastForegroundNotification?.extras?.getString("android.title") }
+        settle { title() == "Neon Rain" }
+        assertEquals("Neon Rain", title())
         settle { screen(activity).dump().contains("LIVE · Neon Rain") }
         assertTrue(screen(activity).click("Pause"))
         settle { station.listens.any { it.getBoolean("stopping") } }
