@@ -12,14 +12,14 @@ public final class IndexedContent implements p8.f_2 {
         this.second = second;
     }
 
-    /** (scope, composer, changed): kind 5 runs the section content (second); kind 3 shows the empty-list line. */
+    /** (scope, composer, changed): kind 5 runs the section content (second); kind 3 shows the empty-list line (LambdaContent kind 3 over the query and filter holders). */
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         u0.r_2 c = (u0.r_2) composer;
         if (kind == 5) {
             ((lambdas.ComposedLambda) second).h(c, 0);
         } else {
-            r0.c4_2.b("No songs here yet", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            new app.ui.LambdaContent(3, first, second).invoke(scope, c, changed);
         }
         return a8.n_2.a;
     }

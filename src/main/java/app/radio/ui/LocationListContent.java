@@ -125,7 +125,7 @@ public final class LocationListContent implements p8.g_2 {
                         next = new LoadListAction(this.repository, (String) this.text, (Artist) this.selectedState, index, this.selectionState);
                         composer.f0(next);
                     }
-                    p8.a_2 onClick = (p8.a_2) next;
+                    p8.a_2 onClick = ((functions.Func0) next)::invoke;
                     boolean actionChanged = composer.h(this.repository) | composer.f(song);
                     Object cachedAction = composer.K();
                     // The feedback action depends only on repository and song, so it is rebuilt

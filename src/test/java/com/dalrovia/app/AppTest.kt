@@ -67,9 +67,8 @@ class AppTest {
 
     @Test
     fun homeTabsShowTheStationsLists() {
-        org.junit.Assume.assumeTrue(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for ((tab, shown) in listOf("Songs" to "Neon Rain", "Artists" to "Ana Vale", "Shows" to "Lordero FM show", "News" to "Retro game jam opens")) {
+        for ((tab, shown) in listOf("Songs" to "Harbour Lights", "Artists" to "The Compilers", "Shows" to "Morning Boot", "News" to "Patch day: update your routers")) {
             settle { screen(activity).click(tab) }
             settle { screen(activity).dump().contains(shown) }
             assertTrue(tab + ":\n" + screen(activity).dump(), screen(activity).dump().contains(shown))
