@@ -2,6 +2,9 @@ package com.dalrovia.app
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.SessionToken
 import app.browse.BrowseTree
@@ -144,6 +147,26 @@ class AppTest {
         settle(20_000) { !service.exo.isPlaying }
         assertEquals(false, service.exo.isPlaying)
         assertEquals(1f, service.exo.volume)
+        assertNull(PlaybackFlows.stateFlow.value)
+    }
+
+    @Test
+    fun sleepTimerAtTheEndPausesAfterTheCurrentTrack() {
+        val service = service()
+        val tracks = listOf("a", "b").map {
+            MediaItem.Builder().setMediaId(it).setUri("https://radio.example/music/$it.png")
+                .setMediaMetadata(MediaMetadata.Builder().setDurationMs(1000L).build()).build()
+        }
+        service.exo.setMediaItems(tracks)
+        service.exo.prepare()
+        service.exo.play()
+        settle { service.exo.isPlaying }
+        PlaybackFlows.stateFlow.value = SleepTimer(null)
+        settle(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle { PlaybackFlows.stateFlow.value == null }
+        assertEquals(false, service.exo.isPlaying)
+        assertEquals(0, service.exo.currentMediaItemIndex)
         assertNull(PlaybackFlows.stateFlow.value)
     }
 
