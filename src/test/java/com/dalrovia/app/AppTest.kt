@@ -3,6 +3,7 @@ package com.dalrovia.app
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.session.MediaBrowser
@@ -106,6 +107,20 @@ class AppTest {
         assertEquals("Neon Rain", found[0].mediaMetadata.title.toString())
         val item = browser.getItem(found[0].mediaId).also { f -> settle { f.isDone } }.get().value!!
         assertEquals(found[0].mediaId, item.mediaId)
+    }
+
+    @Test
+    fun mediaButtonsReachTheSessionsPlayer() {
+        val service = service()
+        service.exo.setMediaItem(BrowseTree.liveStreamItem(app, null))
+        service.exo.prepare()
+        service.exo.play()
+        settle { service.exo.isPlaying }
+        val pause = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        service.onStartCommand(Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, pause), 0, 1)
+        settle { !service.exo.isPlaying }
+        assertEquals(false, service.exo.isPlaying)
+        assertTrue(service.isSessionAdded(service.mediaSession!!))
     }
 
     @Test
