@@ -1,6 +1,6 @@
 /*
  * Main area of the home scaffold, given the scaffold padding: the selected tab's body. Radio shows
- * the player's list (NoticeCardsKt.ActionRow); Songs the liked-songs list (TabListContent); Artists
+ * the player's list (RadioListBuilder); Songs the liked-songs list (TabListContent); Artists
  * the artist cells (SongSectionContent) and, once one is picked, its header and songs; Shows the
  * show cards (LambdaContent); News the breaking and show stories (SongItemRenderer).
  */
@@ -44,7 +44,7 @@ public final class BottomBarContent implements p8.f_2 {
             EpisodeComposables.titleText(tab.title, null, composer, 6);
         }
         if (index == 0) {
-            NoticeCardsKt.ActionRow(viewModel, composer, 0);
+            radio(composer);
         } else if (index == 1) {
             songs(composer);
         } else if (index == 2) {
@@ -56,6 +56,28 @@ public final class BottomBarContent implements p8.f_2 {
         }
         composer.p(false);
         return a8.n_2.a;
+    }
+
+    /**
+     * The player's list (RadioListBuilder) from the view model's flows and the catalog. Its holders
+     * are read as: expandedState the playback state, lyricsState the liked ids, songIdsState and
+     * queueState the played list, artistState the enabled flag. No show is held for the second
+     * now-playing item: nothing names the show on air.
+     */
+    private void radio(u0.r_2 composer) {
+        u0.w0_2 nowPlaying = composer.collectState(viewModel.getSonicState());
+        u0.w0_2 library = StateLoaders.loadState(composer, cont -> LorderoClient.INSTANCE.getCatalog(cont));
+        u0.w0_2 show = remember(composer, null);
+        u0.w0_2 enabled = composer.collectState(viewModel.isEnabled());
+        u0.w0_2 playback = composer.collectState(viewModel.getUiState());
+        u0.w0_2 liked = composer.collectState(viewModel.getFavorites());
+        u0.w0_2 played = composer.collectState(viewModel.getQueue());
+        p8.a_2 refresh = () -> {
+            viewModel.refresh();
+            return a8.n_2.a;
+        };
+        lazyColumn(composer, new RadioListBuilder(refresh, nowPlaying, library, show, (Boolean) enabled.getValue(), viewModel,
+                playback, liked, played, played, enabled));
     }
 
     /** The catalog the view model loaded; reading recent makes the tab redraw once it is there. */

@@ -105,6 +105,7 @@ class AppTest {
         browser.search("neon", null).also { f -> settle { f.isDone } }
         val found = browser.getSearchResult("neon", 0, 10, null).also { f -> settle { f.isDone } }.get().value!!
         assertEquals("Neon Rain", found[0].mediaMetadata.title.toString())
+        assertEquals("com.dalrovia.app.art", found[0].mediaMetadata.artworkUri!!.authority)
         val item = browser.getItem(found[0].mediaId).also { f -> settle { f.isDone } }.get().value!!
         assertEquals(found[0].mediaId, item.mediaId)
     }
