@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
-import playback.ui.PlayerViewModel
 import server.StationServer
 import util.UriUtils
 import java.time.Duration
@@ -80,15 +79,16 @@ class AppTest {
     }
 
     @Test
-    fun votesAreKeptAndCountedAndRolledBackWhenTheStationFails() {
+    fun votesOnTheSongOnAirAreKeptAndCountedAndRolledBackWhenTheStationFails() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val model = activity.viewModel.value as PlayerViewModel
         val before = station.counts["neon-rain"] ?: 0
-        model.updateFeedback("neon-rain", 1)
+        settle { screen(activity).click("Like") }
         settle { station.counts["neon-rain"] == before + 1 }
         assertEquals(listOf("neon-rain"), SessionStore.likedFlow.value)
+        assertTrue(screen(activity).dump().contains("Unlike"))
         station.stop()
-        model.updateFeedback("neon-rain", -1)
+        assertTrue(screen(activity).click("Dislike"))
+        assertEquals(listOf("neon-rain"), SessionStore.dislikedFlow.value)
         settle { SessionStore.likedFlow.value == listOf("neon-rain") }
         assertEquals(listOf("neon-rain"), SessionStore.likedFlow.value)
         assertEquals(emptyList<String>(), SessionStore.dislikedFlow.value)
