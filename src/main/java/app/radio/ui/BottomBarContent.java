@@ -78,6 +78,14 @@ public final class BottomBarContent implements p8.f_2 {
         };
         lazyColumn(composer, new RadioListBuilder(refresh, nowPlaying, library, show, (Boolean) enabled.getValue(), viewModel,
                 playback, liked, played, played, enabled));
+        // Opens the settings overlay that HomeScreens shows while settingsShown holds true.
+        composer.button((p8.a_2) () -> {
+            settingsShown.setValue(true);
+            return a8.n_2.a;
+        }, true, null, (p8.f_2) (scope, inner, flags) -> {
+            r0.c4_2.b("Settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
+            return a8.n_2.a;
+        });
     }
 
     /** The catalog the view model loaded; reading recent makes the tab redraw once it is there. */

@@ -2,7 +2,7 @@
  * Composable singletons of the player screens, and two of their composables. The list items reuse
  * the bodies in ScreenSections: the account caption (0), "Loading the songs…" (5), "Recently
  * played" (15) and the footer spacer (16). HeaderText draws a title that calls onClick when tapped
- * while visible; SettingsScreen draws the settings title and a button that closes it.
+ * while visible; SettingsScreen draws the settings title, the Hi-Fi row and a button that closes it.
  */
 package app.radio.ui;
 
@@ -58,6 +58,16 @@ public final class PlayerScreens {
     public static final void SettingsScreen(p8.a_2 onClose, u0.r_2 composer, int changed) {
         composer.W(-1135640517);
         EpisodeComposables.titleText("Settings", null, composer, 6);
+        // The Hi-Fi row (QualityLabel) reads the account, the hi-fi setting and the network; pressing it switches hi-fi.
+        u0.w0_2 account = composer.collectState(app.lordero.SessionStore.accountFlow);
+        u0.w0_2 hifi = composer.collectState(app.lordero.SessionStore.hifiFlow);
+        u0.w0_2 network = composer.collectState(app.lordero.SessionStore.networkFlow);
+        p8.a_2 switchHifi = () -> {
+            app.lordero.SessionStore.setHifi(!(Boolean) hifi.getValue());
+            return a8.n_2.a;
+        };
+        composer.button(switchHifi, true, null, (p8.f_2) (scope, inner, flags) ->
+                new QualityLabel(account, 0L, hifi, network).invoke(inner, 0));
         composer.button(onClose, true, null, (p8.f_2) (scope, inner, flags) -> {
             c4_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
             return a8.n_2.a;

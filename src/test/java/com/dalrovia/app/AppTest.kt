@@ -11,6 +11,8 @@ import androidx.media3.session.SessionToken
 import app.browse.BrowseTree
 import app.browse.PlaybackFlows
 import app.browse.SleepTimer
+import app.lordero.Account
+import app.lordero.NetworkType
 import app.lordero.SessionStore
 import com.dalrovia.app.playback.ArtProvider
 import com.dalrovia.app.playback.PlaybackService
@@ -76,6 +78,23 @@ class AppTest {
             settle { screen(activity).dump().contains(shown) }
             assertTrue(tab + ":\n" + screen(activity).dump(), screen(activity).dump().contains(shown))
         }
+    }
+
+    @Test
+    fun settingsShowTheHiFiRowAndSwitchHiFi() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { screen(activity).click("Settings") }
+        settle { screen(activity).dump().contains("Hi-Fi") }
+        assertTrue(screen(activity).dump().contains("Lossless radio and songs, for premium listeners"))
+        assertTrue(screen(activity).click("Hi-Fi"))
+        assertEquals(true, SessionStore.hifiFlow.value)
+        SessionStore.saveSession(Account("Ana", true), null)
+        SessionStore.networkFlow.value = NetworkType.MOBILE
+        settle { screen(activity).dump().contains("On, and waiting for Wi-Fi") }
+        assertTrue(screen(activity).dump().contains("On, and waiting for Wi-Fi: normal quality for now"))
+        assertTrue(screen(activity).click("Close"))
+        settle { !screen(activity).dump().contains("Hi-Fi") }
+        assertTrue(!screen(activity).dump().contains("Hi-Fi"))
     }
 
     @Test
