@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged composable lambda class (shortened name a9.g_2): kind 7 the player list's refresh item, kind 8 a song's lyrics toggle.
+// Stand-in for an R8-merged composable lambda class (shortened name a9.g_2): kind 7 the player list's refresh item, kind 8 a song's lyrics toggle
+// and, while it is on, the lyrics.
 package a9;
 
 public final class g_2 implements p8.f_2 {
@@ -29,6 +30,17 @@ public final class g_2 implements p8.f_2 {
                 return a8.n_2.a;
             };
             composer.button(toggle, true, null, new app.radio.ui.LyricsAndSignInButtons(shown, 0));
+            if (shown.getValue()) {
+                // Shown lyrics come from the station, each section as its head and its text.
+                String id = ((app.lordero.Song) value).id;
+                u0.w0_2<Object> lyrics = app.radio.ui.StateLoaders.loadState(composer, cont -> app.lordero.LorderoClient.INSTANCE.getLyrics(id, cont));
+                if (lyrics.getValue() != null) {
+                    for (Object section : (java.util.List<?>) lyrics.getValue()) {
+                        r0.c4_2.b(((app.lordero.Section) section).head, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        r0.c4_2.b(((app.lordero.Section) section).text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                }
+            }
         }
         return a8.n_2.a;
     }

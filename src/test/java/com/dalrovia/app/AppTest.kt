@@ -98,6 +98,16 @@ class AppTest {
     }
 
     @Test
+    fun lyricsOfTheSongOnAirShowOnRequest() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { screen(activity).click("Show lyrics") }
+        settle { screen(activity).dump().contains("Chorus") }
+        assertTrue(screen(activity).dump().contains("Verse 1"))
+        assertTrue(screen(activity).click("Hide lyrics"))
+        assertTrue(!screen(activity).dump().contains("Chorus"))
+    }
+
+    @Test
     fun votesOnTheSongOnAirAreKeptAndCountedAndRolledBackWhenTheStationFails() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val before = station.counts["neon-rain"] ?: 0
