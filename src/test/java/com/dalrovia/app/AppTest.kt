@@ -111,7 +111,8 @@ class AppTest {
     fun votesOnTheSongOnAirAreKeptAndCountedAndRolledBackWhenTheStationFails() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val before = station.counts["neon-rain"] ?: 0
-        settle { screen(activity).click("Like") }
+        settle { screen(activity).dump().contains("Dislike") }
+        assertTrue(screen(activity).click("Like"))
         settle { station.counts["neon-rain"] == before + 1 }
         assertEquals(listOf("neon-rain"), SessionStore.likedFlow.value)
         assertTrue(screen(activity).dump().contains("Unlike"))
