@@ -155,6 +155,24 @@ class AppTest {
     }
 
     @Test
+    fun liveStreamFollowsWhetherHiFiMayStream() {
+        val service = service()
+        service.exo.setMediaItem(BrowseTree.liveStreamItem(app, null))
+        service.exo.prepare()
+        service.exo.play()
+        settle { service.exo.isPlaying }
+        assertEquals(plainHls, url(service))
+        SessionStore.setHifi(true)
+        SessionStore.saveSession(Account("Ana", true), null)
+        SessionStore.networkFlow.value = NetworkType.WIFI
+        settle { url(service) == "https://radio.example/live/hls-hifi/live.m3u8" }
+        assertEquals("https://radio.example/live/hls-hifi/live.m3u8", url(service))
+        SessionStore.networkFlow.value = NetworkType.MOBILE
+        settle { url(service) == plainHls }
+        assertEquals(plainHls, url(service))
+    }
+
+    @Test
     fun liveErrorsFallBackToThePlainStream() {
         val service = service()
         service.exo.setMediaItem(BrowseTree.createStreamItem(app, null, "https://radio.example/live/gone.m3u8"))
