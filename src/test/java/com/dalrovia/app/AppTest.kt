@@ -47,6 +47,8 @@ class AppTest {
     fun stop() {
         station.stop()
         stopServices()
+        // The session store's flows are process-wide: sign out for the next test.
+        SessionStore.logout()
     }
 
     private fun service() = Robolectric.buildService(PlaybackService::class.java).create().also { services += it }.get()
