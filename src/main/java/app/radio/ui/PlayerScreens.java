@@ -2,7 +2,8 @@
  * Composable singletons of the player screens, and two of their composables. The list items reuse
  * the bodies in ScreenSections: the account caption (0), "Loading the songs…" (5), "Recently
  * played" (15) and the footer spacer (16). HeaderText draws a title that calls onClick when tapped
- * while visible; SettingsScreen draws the settings title, the Hi-Fi row and a button that closes it.
+ * while visible; SettingsScreen draws the settings title, the Hi-Fi row, Sign out for a signed-in
+ * account and a button that closes it.
  */
 package app.radio.ui;
 
@@ -68,6 +69,13 @@ public final class PlayerScreens {
         };
         composer.button(switchHifi, true, null, (p8.f_2) (scope, inner, flags) ->
                 new QualityLabel(account, 0L, hifi, network).invoke(inner, 0));
+        // A signed-in account can sign out (ScreenSections kind 17).
+        if (account.getValue() != null) {
+            composer.button((p8.a_2) () -> {
+                app.lordero.SessionStore.logout();
+                return a8.n_2.a;
+            }, true, null, new ScreenSections(17));
+        }
         composer.button(onClose, true, null, (p8.f_2) (scope, inner, flags) -> {
             c4_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
             return a8.n_2.a;

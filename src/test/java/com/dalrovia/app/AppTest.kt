@@ -88,12 +88,18 @@ class AppTest {
         settle { screen(activity).click("Settings") }
         settle { screen(activity).dump().contains("Hi-Fi") }
         assertTrue(screen(activity).dump().contains("Lossless radio and songs, for premium listeners"))
+        assertTrue(!screen(activity).dump().contains("Sign out"))
         assertTrue(screen(activity).click("Hi-Fi"))
         assertEquals(true, SessionStore.hifiFlow.value)
         SessionStore.saveSession(Account("Ana", true), null)
         SessionStore.networkFlow.value = NetworkType.MOBILE
         settle { screen(activity).dump().contains("On, and waiting for Wi-Fi") }
         assertTrue(screen(activity).dump().contains("On, and waiting for Wi-Fi: normal quality for now"))
+        assertTrue(screen(activity).click("Sign out"))
+        settle { !screen(activity).dump().contains("Sign out") }
+        assertTrue(app.getSharedPreferences("account", 0).all.isEmpty())
+        assertEquals(false, SessionStore.hifiFlow.value)
+        assertTrue(screen(activity).dump().contains("switch [off]"))
         assertTrue(screen(activity).click("Close"))
         settle { !screen(activity).dump().contains("Hi-Fi") }
         assertTrue(!screen(activity).dump().contains("Hi-Fi"))
