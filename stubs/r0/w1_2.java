@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shortened name r0.w1_2): a() is OutlinedTextField, recorded as a node holding its value.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shortened name r0.w1_2): a() is OutlinedTextField, recorded as a node holding its value and onValueChange.
 package r0;
 
 public final class w1_2 {
@@ -17,6 +17,7 @@ public final class w1_2 {
         composer.W(1961446784);
         u0.r_2.Node node = composer.record("textfield", modifier);
         node.text = value;
+        node.onValueChange = onValueChange;
         composer.enter(node);
         if (label != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);
         if (placeholder != null && (value == null || value.isEmpty())) {

@@ -19,7 +19,7 @@ import java.util.Objects;
  * - Layout calls do nothing. Y()/p(true) open and close a recorded node; Text, Icon and buttons add recorded nodes
  *   holding text, content description, enabled flag and click handler (a clickable modifier counts as a handler).
  * Root API: new r_2(content) with content a Function2(composer, changed); composeNow(), composeIfDirty(), nodes(),
- * dump(), click(text), dispose().
+ * dump(), click(text), type(label, text), dispose().
  */
 public class r_2 extends runtime.UiComposer {
     /** Recorded node: a layout node, text, icon or button. */
@@ -29,6 +29,7 @@ public class r_2 extends runtime.UiComposer {
         public String description;
         public boolean enabled = true;
         public Object onClick;
+        public Object onValueChange;
         public final Node parent;
         public final List<Node> children = new ArrayList<>();
 
@@ -163,6 +164,23 @@ public class r_2 extends runtime.UiComposer {
         }
         if (handler == null) return false;
         invoke0(handler);
+        composeIfDirty();
+        return true;
+    }
+
+    /** Types text into the text field shown with this label: its onValueChange gets the text. */
+    public boolean type(String label, String text) {
+        Object handler = null;
+        synchronized (this) {
+            for (Node n : nodes()) {
+                if (label.equals(n.text) && n.parent != null && n.parent.onValueChange != null) {
+                    handler = n.parent.onValueChange;
+                    break;
+                }
+            }
+        }
+        if (handler == null) return false;
+        ((kotlin.jvm.functions.Function1) handler).invoke(text);
         composeIfDirty();
         return true;
     }

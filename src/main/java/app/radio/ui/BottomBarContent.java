@@ -1,6 +1,6 @@
 /*
  * Main area of the home scaffold, given the scaffold padding: the selected tab's body. Radio shows
- * the player's list (RadioListBuilder); Songs the liked-songs list (TabListContent); Artists
+ * the player's list (RadioListBuilder); Songs the songs list by filter or search (TabListContent); Artists
  * the artist cells (SongSectionContent) and, once one is picked, its header and songs; Shows the
  * show cards (LambdaContent); News the breaking and show stories (SongItemRenderer).
  */
@@ -9,6 +9,7 @@ package app.radio.ui;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.lordero.Artist;
 import app.lordero.LorderoClient;
@@ -101,9 +102,10 @@ public final class BottomBarContent implements p8.f_2 {
         u0.w0_2 enabled = composer.collectState(viewModel.isEnabled());
         u0.w0_2 playback = composer.collectState(viewModel.getUiState());
         u0.w0_2 query = remember(composer, "");
-        u0.w0_2 filter = remember(composer, FilterKind.CHART);
+        u0.w0_2 likes = StateLoaders.loadState(composer, cont -> LorderoClient.INSTANCE.getLikes(cont));
+        u0.w0_2 filter = remember(composer, FilterKind.LIKED);
         u0.w0_2 failed = remember(composer, Boolean.FALSE);
-        // Chart places by song id; the shown songs are the search hits, the chart or the liked ones.
+        // Chart places by song id; the shown songs are the search hits, the most liked, the chart or the ones liked here.
         LinkedHashMap<String, Place> places = new LinkedHashMap<>();
         for (Place place : (List<Place>) chart.getValue()) {
             places.put(place.id, place);
@@ -114,6 +116,10 @@ public final class BottomBarContent implements p8.f_2 {
             Iterable<String> ids = filter.getValue() == FilterKind.CHART ? places.keySet() : (List<String>) liked.getValue();
             if (!q.isBlank()) {
                 items = library.search(q);
+            } else if (filter.getValue() == FilterKind.LIKED) {
+                if (likes.getValue() != null) {
+                    items = SongLibrary.topPlayed(library, (Map) likes.getValue());
+                }
             } else {
                 for (String id : ids) {
                     Song song = library.songsBySlug.get(id);

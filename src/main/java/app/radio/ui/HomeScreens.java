@@ -47,7 +47,7 @@ public abstract class HomeScreens {
      * Draws a full-width row in the palette's row background that calls onClick when tapped. The
      * row holds artwork, a weighted text column, then icon buttons wired to the view model. A live
      * item gets only the middle button. Any other item also gets a leading button and a trailing
-     * button, the trailing one enabled by nextEnabled.
+     * button, the trailing one enabled by nextEnabled. The sleep timer comes last.
      */
     public static final void ItemRow(PlayerViewModel playerViewModel, PlaybackUiState playbackUiState, functions.Func0 onClick,
             runtime.UiComposer composer, int changed) {
@@ -186,6 +186,7 @@ public abstract class HomeScreens {
                 composer.beginGroup(-891279351);
             }
             composer.endGroup(false);
+            SleepTimerControl.show(playbackUiState.isLive(), (u0.r_2) composer);
             // Closes the row node opened at the start.
             composer.endGroup(true);
         } else {

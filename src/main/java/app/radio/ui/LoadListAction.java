@@ -1,7 +1,7 @@
 /*
  * Plays a list of songs from a start index when invoked, but only while enabled holds true. Kind 0
- * plays an artist's songs under the given name. Kind 1 plays a stored song list under the name of
- * the FilterKind the list state holds at click time. The constructor fixes the kind, and payload and source
+ * plays an artist's songs under the given name. Kind 1 plays a stored song list under the title
+ * of the FilterKind the list state holds at click time. The constructor fixes the kind, and payload and source
  * change type with it.
  */
 package app.radio.ui;
@@ -45,9 +45,9 @@ public final class LoadListAction implements functions.Func0 {
                 return base.UnitValue.INSTANCE;
             default:
                 if (((Boolean) this.enabled.getValue()).booleanValue()) {
-                    // The name is read from the list state at click time, so a kind that changed
+                    // The title is read from the list state at click time, so a kind that changed
                     // after this action was built is the one used.
-                    this.actions.playSongs(((FilterKind) ((runtime.MutableValue) this.source).getValue()).name(),
+                    this.actions.playSongs(((FilterKind) ((runtime.MutableValue) this.source).getValue()).title,
                             (List) this.payload, this.index);
                 }
                 return base.UnitValue.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Plays the shown song list from the clicked position, under the list named by the filter in chartMode.
+ * Plays the shown song list from the clicked position, under the list that the filter in chartMode names.
  */
 package app.radio.ui;
 
@@ -24,7 +24,7 @@ public final class PlaySongAction implements p8.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.playSongs(String.valueOf(chartMode.getValue()), songs, position);
+        viewModel.playSongs(((FilterKind) chartMode.getValue()).title, songs, position);
         return a8.n_2.a;
     }
 }

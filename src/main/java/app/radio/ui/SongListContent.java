@@ -1,7 +1,8 @@
 /*
- * Heading item of the songs list: the "Songs" title and a "Play all" button. The button plays
- * items from the first song through LoadListAction, only while showBanner holds true, under the
- * list named by pageState.
+ * Heading item of the songs list: the "Songs" title, a "Play all" button and one button per
+ * filter. Play all plays items from the first song through LoadListAction, only while showBanner
+ * holds true, under the list named by pageState; a filter's button sets pageState, and the chosen
+ * one is disabled.
  */
 package app.radio.ui;
 
@@ -29,6 +30,15 @@ public final class SongListContent implements p8.f_2 {
         new ScreenSections(1).g(scope, composer, 0);
         composer.button(new LoadListAction(this.actions, this.items, 0, this.showBanner, this.pageState), true, null,
                 new ScreenSections(2));
+        for (FilterKind kind : FilterKind.values()) {
+            composer.button((p8.a_2) () -> {
+                pageState.setValue(kind);
+                return a8.n_2.a;
+            }, pageState.getValue() != kind, null, (p8.f_2) (buttonScope, inner, flags) -> {
+                r0.c4_2.b(kind.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
+                return a8.n_2.a;
+            });
+        }
         return a8.n_2.a;
     }
 }

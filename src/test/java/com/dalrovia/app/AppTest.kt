@@ -75,11 +75,64 @@ class AppTest {
     @Test
     fun homeTabsShowTheStationsLists() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for ((tab, shown) in listOf("Songs" to "Harbour Lights", "Artists" to "The Compilers", "Shows" to "Morning Boot", "News" to "Patch day: update your routers")) {
+        for ((tab, shown) in listOf("Songs" to "Stack Overflow", "Artists" to "The Compilers", "Shows" to "Morning Boot", "News" to "Patch day: update your routers")) {
             settle { screen(activity).click(tab) }
             settle { screen(activity).dump().contains(shown) }
             assertTrue(tab + ":\n" + screen(activity).dump(), screen(activity).dump().contains(shown))
         }
+    }
+
+    @Test
+    fun songsTabFiltersByMostLikedChartAndMineAndSearches() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dump = { screen(activity).dump() }
+        settle { screen(activity).click("Songs") }
+        settle { dump().contains("Stack Overflow") }
+        assertTrue(dump(), dump().indexOf("Neon Rain") in 0 until dump().indexOf("Stack Overflow"))
+        assertTrue(!dump().contains("Harbour Lights"))
+        assertTrue(screen(activity).click("Chart"))
+        settle { dump().contains("Harbour Lights") }
+        assertTrue(dump(), dump().contains("Harbour Lights"))
+        assertTrue(screen(activity).click("Mine"))
+        assertTrue(dump(), dump().contains("Songs you give a thumbs up are kept here, on this phone."))
+        assertTrue(screen(activity).click("Chart"))
+        assertTrue(screen(activity).click("Like"))
+        assertTrue(screen(activity).click("Mine"))
+        settle { dump().contains("Unlike") }
+        assertTrue(dump(), dump().contains("Neon Rain"))
+        val service = startServices()!!
+        settle { screen(activity).click("Play all"); settle(200) { service.exo.isPlaying }; service.exo.isPlaying }
+        assertEquals("song|tab:mine|neon-rain", service.exo.currentMediaItem?.mediaId)
+        assertTrue(screen(activity).type("Search", "vale"))
+        assertTrue(dump(), dump().contains("Harbour Lights") && dump().contains("Neon Rain") && !dump().contains("Stack Overflow"))
+        assertTrue(screen(activity).type("Search", "zzz"))
+        assertTrue(dump(), dump().contains("Nothing matches “zzz”."))
+    }
+
+    @Test
+    fun sleepTimerIsSetFromTheNowPlayingControls() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dump = { screen(activity).dump() }
+        settle()
+        val service = startServices()!!
+        settle { screen(activity).click("Songs") }
+        settle { dump().contains("Stack Overflow") }
+        settle { screen(activity).click("Play all"); settle(200) { service.exo.isPlaying }; service.exo.isPlaying }
+        settle { screen(activity).click("Sleep timer") }
+        assertTrue(dump(), screen(activity).click("When this song ends"))
+        settle { dump().contains("At the end") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(215))
+        settle { PlaybackFlows.stateFlow.value == null && !dump().contains("At the end") }
+        assertEquals(false, service.exo.isPlaying)
+        assertEquals(0, service.exo.currentMediaItemIndex)
+        assertTrue(dump(), !dump().contains("At the end"))
+        assertTrue(screen(activity).click("Sleep timer"))
+        assertTrue(screen(activity).click("30 minutes"))
+        settle { dump().contains("30 min") }
+        assertTrue(dump(), dump().contains("30 min"))
+        assertTrue(screen(activity).click("Sleep timer"))
+        assertTrue(screen(activity).click("Turn off the timer"))
+        assertNull(PlaybackFlows.stateFlow.value)
     }
 
     @Test
