@@ -1,4 +1,4 @@
-// Stand-in for the source flow of the item on air (coroutines.ItemStore): polls LorderoClient.getNowPlaying.
+// The source flow of the item on air (coroutines.ItemStore): polls LorderoClient.getNowPlaying.
 package coroutines
 
 import app.lordero.LorderoClient

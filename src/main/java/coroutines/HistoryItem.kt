@@ -1,4 +1,4 @@
-// Stand-in for the now-playing flow builders (coroutines.HistoryItem): store() polls, flow() drops repeats.
+// Builders of the now-playing flow (coroutines.HistoryItem): store() polls, flow() drops repeats.
 package coroutines
 
 import app.lordero.NowPlaying

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged composable lambda class (readable name composables.IndexedContent): kind 3 the empty-list item, kind 5 an animated section's body.
+// Composable lambdas of the home screen (R8-merged, readable name composables.IndexedContent): kind 3 the songs list's
+// empty-list line, kind 5 an AnimatedSection's body.
 package composables;
 
 public final class IndexedContent implements p8.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda (shortened name c1.d_2); kind 7 re-runs EpisodeComposables.captionText.
+// Restart lambda of a caption (R8-merged, shortened name c1.d_2); kind 7 re-runs EpisodeComposables.captionText.
 package c1;
 
 public final class d_2 implements p8.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged suspend lambda (readable name shared.SearchBlock): searches the catalog and fills the holders.
+// The search of the station's catalog (an R8-merged suspend lambda, readable name shared.SearchBlock): asks LorderoClient
+// for the query and fills the results, error and loading holders.
 package shared
 
 import app.lordero.LorderoClient

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda class (shortened name b9.c_2) posted by PlaybackService: kind 24 hands a
+// Runnables that PlaybackService posts (an R8-merged Runnable lambda class, shortened name b9.c_2): kind 24 hands a
 // media button intent to the session, kind 25 sets the service's notification provider.
 package b9;
 

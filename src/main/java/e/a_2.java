@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda (shortened name e.a_2); tag 1 re-runs EpisodeComposables.favoriteButton.
+// Restart lambda of the favourite button (R8-merged, shortened name e.a_2); tag 1 re-runs EpisodeComposables.favoriteButton.
 package e;
 
 import app.radio.ui.EpisodeComposables;

@@ -1,4 +1,4 @@
-// Stand-in for the app's song data source factory (shortened name w5.h_2): g the upstream factory, h the per-URL
+// The playback service's song data source factory (shortened name w5.h_2): g the upstream factory, h the per-URL
 // hi-fi decisions that every SessionCookieDataSource it makes shares. a is createDataSource.
 package w5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the service's "session added/removed" runnable (shortened name l6.t2_2): mode 0 added, 1 removed.
+// PlaybackService's "session added/removed" runnable (shortened name l6.t2_2): mode 0 added, 1 removed.
 // On add the service's notification follows the session's player; on remove it is taken down.
 package l6;
 

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged composable lambda (readable name helpers.ScreenContent): the home bottom bar, a now-playing row then one button per tab.
+// The home screen's bottom bar (an R8-merged composable lambda, readable name helpers.ScreenContent): the now-playing row
+// when something is loaded, then one button per HomeScreens tab.
 package helpers;
 
 import playback.ui.PlaybackUiState;

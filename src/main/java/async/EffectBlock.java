@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged suspend lambda (readable name async.EffectBlock), run by LaunchedEffect as (scope, continuation):
-// kind 5 closes the player overlay when nothing is loaded; kind 6 reloads the view model's lists when the tab changes.
+// LaunchedEffect blocks of the home screen (an R8-merged suspend lambda, readable name async.EffectBlock), run as
+// (scope, continuation): kind 5 closes the player overlay when nothing is loaded; kind 6 reloads the view model's lists when
+// the tab changes.
 package async;
 
 import playback.ui.PlaybackUiState;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged composable lambda class (shortened name a9.g_2): kind 7 the player list's refresh item, kind 8 a song's lyrics toggle
-// and, while it is on, the lyrics.
+// Items of the player's list (an R8-merged composable lambda class, shortened name a9.g_2): kind 7 the radio list's refresh
+// item, kind 8 a song's lyrics toggle and, while it is on, the lyrics.
 package a9;
 
 public final class g_2 implements p8.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's live-stream retry block (shortened name n.e0_2), a suspend lambda launched by
+// The playback service's live-stream retry block (shortened name n.e0_2), a suspend lambda launched by
 // PlaybackStateListener.u: waits a milliseconds, then plays the live item from url c on the service's player.
 package n;
 

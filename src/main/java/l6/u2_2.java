@@ -1,4 +1,4 @@
-// Stand-in for the service's MediaLibrarySession.Callback (shortened name l6.u2_2): every library and play request
+// PlaybackService's MediaLibrarySession.Callback (shortened name l6.u2_2): every library and play request
 // is answered by the app's own callback, app.browse.session.BrowseSession, for this service.
 package l6;
 

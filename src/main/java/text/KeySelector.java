@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (readable name text.KeySelector); kind 26 gives a song's list key, its id.
+// The songs list's row key (an R8-merged lambda class, readable name text.KeySelector); kind 26 gives a song's id.
 package text;
 
 public final class KeySelector implements p8.c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged composable lambda class (shortened name a0.h1_2): runs a content lambda; kind 1 is themeSurface's restart.
+// Composable lambda of the app's surfaces (R8-merged, shortened name a0.h1_2): runs a content lambda; kind 1 is
+// themeSurface's restart.
 package a0;
 
 public final class h1_2 implements p8.e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda class (shortened name d1.e_2): kind 11 holds the placeholder/error/fallback painters of an
-// AsyncImage; kind 12 fills the player's LazyColumn (station error with Try again, a spinner while buffering, the live radio button).
+// The player's list content (an R8-merged lambda class, shortened name d1.e_2): kind 12 fills the player's LazyColumn
+// (station error with Try again, a spinner while buffering, the live radio button); kind 11 holds an AsyncImage's painters.
 package d1;
 
 import playback.ui.PlayerViewModel;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged composable lambda class (readable name shared.IndexedLambda): kind 6 restarts HomeScreens.ItemRow, kind 7 is the player overlay body.
+// Composable lambdas of the home screen (R8-merged, readable name shared.IndexedLambda): kind 6 restarts HomeScreens.ItemRow,
+// kind 7 is the player overlay body (NoticeCardsKt.ActionRow).
 package shared;
 
 import playback.ui.PlaybackUiState;

@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP user agent holder (shortened name x7.o_2); b is the user agent.
+// The playback service's HTTP user agent holder (shortened name x7.o_2); b is the user agent.
 package x7;
 
 public final class o_2 {
