@@ -11,13 +11,15 @@ public final class g_2 implements p8.f_2 {
         this.value = value;
     }
 
-    /** (item scope, composer, changed): kind 7 a "Try again" button calling value; kind 8 a "Show lyrics"/"Hide lyrics" button. */
+    /** (item scope, composer, changed): kind 7 a "Try again" button calling value, if any; kind 8 a "Show lyrics"/"Hide lyrics" button. */
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (kind == 7) {
-            composer.button(value, true, null, new app.radio.ui.ScreenSections(4));
+            if (value != null) {
+                composer.button(value, true, null, new app.radio.ui.ScreenSections(4));
+            }
         } else {
             Object remembered = composer.K();
             if (remembered == u0.n_2.a) {

@@ -96,7 +96,12 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun loadQueue() {
         // On failure the queue keeps its previous list.
-        runCatching { queue.value = ApiClient.getHistory(15) }
+        runCatching { queue.value = ApiClient.getHistory(15) }.onFailure(::feedFailed)
+    }
+
+    /** A feed that could not be loaded: the lists show the station error and Try again. */
+    private fun feedFailed(error: Throwable) {
+        stationError.value = "Can't reach the station."
     }
 
     private fun updateUi() {
@@ -157,12 +162,13 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun refresh() {
+        stationError.value = null
         viewModelScope.launch { loadQueue() }
         viewModelScope.launch {
-            runCatching { playlist.value = ApiClient.getChart() }
+            runCatching { playlist.value = ApiClient.getChart() }.onFailure(::feedFailed)
         }
         viewModelScope.launch {
-            runCatching { recent.value = ApiClient.getCatalog().sortedSongs }
+            runCatching { recent.value = ApiClient.getCatalog().sortedSongs }.onFailure(::feedFailed)
         }
     }
 

@@ -73,7 +73,9 @@ public final class BottomBarContent implements p8.f_2 {
         u0.w0_2 playback = composer.collectState(viewModel.getUiState());
         u0.w0_2 liked = composer.collectState(viewModel.getFavorites());
         u0.w0_2 played = composer.collectState(viewModel.getQueue());
-        p8.a_2 refresh = () -> {
+        // The refresh item (Try again) is offered only once a feed could not be loaded.
+        u0.w0_2 error = composer.collectState(viewModel.getStationError());
+        p8.a_2 refresh = error.getValue() == null ? null : () -> {
             viewModel.refresh();
             return a8.n_2.a;
         };

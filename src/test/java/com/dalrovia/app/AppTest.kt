@@ -75,11 +75,18 @@ class AppTest {
     @Test
     fun homeTabsShowTheStationsLists() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { screen(activity).dump().contains("Recently played") }
+        assertTrue(screen(activity).dump(), !screen(activity).dump().contains("Try again"))
         for ((tab, shown) in listOf("Songs" to "Stack Overflow", "Artists" to "The Compilers", "Shows" to "Morning Boot", "News" to "Patch day: update your routers")) {
             settle { screen(activity).click(tab) }
             settle { screen(activity).dump().contains(shown) }
             assertTrue(tab + ":\n" + screen(activity).dump(), screen(activity).dump().contains(shown))
         }
+        // The radio list's Try again shows once a refresh of its feeds fails.
+        station.stop()
+        assertTrue(screen(activity).click("Radio"))
+        settle { screen(activity).dump().contains("Try again") }
+        assertTrue(screen(activity).dump(), screen(activity).dump().contains("Try again"))
     }
 
     @Test
