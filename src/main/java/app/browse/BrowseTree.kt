@@ -179,7 +179,7 @@ object BrowseTree {
                 createItem(
                     context, "artist:${artist.slug}", artist.name, artist.cover,
                     MediaMetadata.MEDIA_TYPE_ARTIST,
-                    subtitle = "${artist.songs.size} song${if (artist.songs.size == 1) "" else ""}"
+                    subtitle = "${artist.songs.size} song${if (artist.songs.size == 1) "" else "s"}"
                 )
             }
         }

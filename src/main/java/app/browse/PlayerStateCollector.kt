@@ -31,10 +31,13 @@ class PlayerStateCollector(
         // A failed catalog fetch passes null to buildMetadata rather than stopping the update.
         val library = runCatching { LorderoClient.getCatalog() }.getOrNull()
         val metadata = BrowseTree.buildMetadata(service, nowPlaying, library)
-        // Comparing first skips the replace when the metadata is unchanged.
+        // Comparing first skips the replace when the metadata is unchanged; an item that became
+        // current while the catalog loaded is left as it is.
         if (metadata != item.mediaMetadata) {
             val current = service.exo
-            current.replaceMediaItem(current.currentMediaItemIndex, item.buildUpon().setMediaMetadata(metadata).build())
+            if (current.currentMediaItem == item) {
+                current.replaceMediaItem(current.currentMediaItemIndex, item.buildUpon().setMediaMetadata(metadata).build())
+            }
         }
     }
     class NetworkStateCollector(

@@ -10,8 +10,10 @@ import androidx.media3.session.MediaBrowser
 import androidx.media3.session.SessionToken
 import app.browse.BrowseTree
 import app.browse.PlaybackFlows
+import app.browse.PlayerStateCollector
 import app.browse.SleepTimer
 import app.lordero.Account
+import app.lordero.LorderoClient
 import app.lordero.NetworkType
 import app.lordero.SessionStore
 import com.dalrovia.app.playback.ArtProvider
@@ -31,6 +33,8 @@ import org.robolectric.shadows.ShadowSystemClock
 import server.StationServer
 import util.UriUtils
 import java.time.Duration
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -70,6 +74,12 @@ class AppTest {
         settle { station.listens.any { it.getBoolean("stopping") } }
         assertEquals(false, service.exo.isPlaying)
         assertEquals("live", station.listens.last().getString("type"))
+        // An item that became current while the catalog loaded keeps its place.
+        service.scope.launch(start = CoroutineStart.UNDISPATCHED) { LorderoClient.loadCatalog(forceRefresh = true) }
+        val refresh = service.scope.launch(start = CoroutineStart.UNDISPATCHED) { PlayerStateCollector(service).refreshCurrent(null) }
+        service.exo.setMediaItem(service.exo.currentMediaItem!!.buildUpon().setMediaId("song:neon-rain").build())
+        settle { refresh.isCompleted }
+        assertEquals("song:neon-rain", service.exo.currentMediaItem?.mediaId)
     }
 
     @Test

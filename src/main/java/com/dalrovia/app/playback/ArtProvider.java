@@ -112,9 +112,9 @@ public final class ArtProvider extends ContentProvider {
                                 // otherwise falls through to the default cover.
                                 result = cached.length() > 0L ? cached : null;
                             } else {
-                                // Writing to a ".tmp" sibling and renaming keeps a partially
-                                // written download from ever taking the cached name.
-                                File tempFile = new File(artDir, cached.getName() + ".tmp");
+                                // Writing to a ".tmp" sibling of its own and renaming keeps a
+                                // partially written download from ever taking the cached name.
+                                File tempFile = File.createTempFile(cached.getName(), ".tmp", artDir);
                                 FileOutputStream output = new FileOutputStream(tempFile);
                                 try {
                                     c_2.t(body.C().J(), output);

@@ -59,6 +59,7 @@ import app.browse.session.BrowseSession
 import app.lordero.NetworkType
 import app.lordero.PostRequest
 import app.lordero.SessionStore
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -650,7 +651,9 @@ class PlaybackService : Service() {
             }
             type = "track"
         }
-        scope.launch(i9.d_2.i) {
+        // Started atomically, so the final report of onDestroy is sent though the scope is
+        // cancelled right after.
+        scope.launch(i9.d_2.i, CoroutineStart.ATOMIC) {
             runCatching {
                 PostRequest("/api/listen", JSONObject().put("client_id", clientId).put("type", type).put("stopping", stopping))
             }
