@@ -35,10 +35,10 @@ object LorderoClient {
     private const val MINUTE_MS      = 60_000L
     private const val SHORT_MS       = 30_000L
 
-    @JvmField internal val httpClient = k9.r_2(OkHttpClient.Builder()
+    @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(10L, TimeUnit.SECONDS)
         .readTimeout(20L, TimeUnit.SECONDS)
-        .addInterceptor(UserAgentInterceptor()))
+        .addInterceptor(UserAgentInterceptor()).build()
 
     private val jsonMediaType = "application/json".toMediaType()
 

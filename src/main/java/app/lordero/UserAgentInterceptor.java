@@ -1,17 +1,21 @@
 /*
  * Builds each outgoing request anew from the chain with the User-Agent header set to
- * LorderoClient.appName, then hands it to chain.b and returns that call's result.
+ * LorderoClient.appName, then hands it to chain.proceed and returns that call's result.
  */
 package app.lordero;
 
+import java.io.IOException;
+
 import androidx.lifecycle.v0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /** Sets the app's User-Agent header on every request. */
-public final class UserAgentInterceptor implements k9.o_2 {
+public final class UserAgentInterceptor implements Interceptor {
     @Override
-    public final k9.x_2 a(p9.f_2 chain) {
-        v0_2 builder = chain.e.a();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        v0_2 builder = new v0_2(chain.request());
         builder.q("User-Agent", LorderoClient.appName);
-        return chain.b(builder.k());
+        return chain.proceed(builder.k());
     }
 }

@@ -21,9 +21,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-import k9.r_2;
-import k9.x_2;
-import k9.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import q8.Intrinsics;
 
@@ -99,14 +99,14 @@ public final class ArtProvider extends ContentProvider {
                 // Download when missing or older than one day
                 if (cached.length() <= 0L || System.currentTimeMillis() - cached.lastModified() >= 86400000L) {
                     try {
-                        r_2 client = LorderoClient.httpClient;
+                        OkHttpClient client = LorderoClient.httpClient;
                         v0_2 request = new v0_2();
                         request.u(url);
-                        x_2 response = client.a(request.k()).e();
+                        Response response = client.newCall(request.k()).execute();
                         try {
-                            z_2 body = response.m;
+                            ResponseBody body = response.body();
                             // Bodies over 5 MiB are not cached
-                            if (!response.c() || body == null || body.b() > 5242880L) {
+                            if (!response.isSuccessful() || body == null || body.contentLength() > 5242880L) {
                                 // An unsuccessful status, a missing body or a declared length
                                 // above 5,242,880 bytes keeps the stale copy if one exists,
                                 // otherwise falls through to the default cover.
@@ -117,7 +117,7 @@ public final class ArtProvider extends ContentProvider {
                                 File tempFile = File.createTempFile(cached.getName(), ".tmp", artDir);
                                 FileOutputStream output = new FileOutputStream(tempFile);
                                 try {
-                                    c_2.t(body.C().J(), output);
+                                    c_2.t(body.source().inputStream(), output);
                                 } catch (Throwable e) {
                                     g_2.m(output, e);
                                     throw e;
