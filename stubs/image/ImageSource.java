@@ -3,6 +3,8 @@ package image;
 
 import java.nio.ByteBuffer;
 
+import okio.Path;
+
 public final class ImageSource {
     public final byte[] bytes;
 
@@ -14,7 +16,7 @@ public final class ImageSource {
         return null;
     }
 
-    public x9.w_2 fileOrNull() {
+    public Path fileOrNull() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Picks an ImageDecoder.Source for a request and wraps it in a BitmapDecoder together with the
  * stored fetcher, or returns null when no source fits. The checks run in a fixed order. First
- * comes a local file on the x9.n_2.g file system. After that the image source's metadata type
+ * comes a local file on the FileSystem.SYSTEM file system. After that the image source's metadata type
  * decides: an asset name, an asset file descriptor on API 29 and later, a resource id from the
  * app's own package, or a byte buffer. Any other case yields null, as does a config other than
  * ARGB_8888 or HARDWARE.
@@ -17,6 +17,9 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
+import okio.FileSystem;
+import okio.Path;
+
 public final class BitmapSourceFactory implements ImageFetcher {
     public final j9.i_2 fetcher;
 
@@ -31,11 +34,11 @@ public final class BitmapSourceFactory implements ImageFetcher {
         // Only bitmap configs that ImageDecoder can produce are handled here
         if (config == Bitmap.Config.ARGB_8888 || config == Bitmap.Config.HARDWARE) {
             ImageSource imageSource = request.a;
-            x9.w_2 file;
+            Path file;
             ImageDecoder.Source source;
             // The direct file path is used only when both conditions hold. A source on another
             // file system, or one with no file, is handled by its metadata instead.
-            if (imageSource.getFileSystem() == x9.n_2.g && (file = imageSource.fileOrNull()) != null) {
+            if (imageSource.getFileSystem() == FileSystem.SYSTEM && (file = imageSource.fileOrNull()) != null) {
                 source = ImageDecoder.createSource(file.toFile());
             } else {
                 s8.a_2 metadata = imageSource.metadata();

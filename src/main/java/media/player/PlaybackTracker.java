@@ -30,6 +30,8 @@ import l6.b4_2;
 import l6.t3_2;
 import l6.x3_2;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
 import q7.g1_2;
 import q7.m0_2;
 import q7.o0_2;
@@ -56,7 +58,7 @@ public final class PlaybackTracker {
         pendingPeriodId = callback;
     }
 
-    public PlaybackTracker(n9.d_2 taskRunner) {
+    public PlaybackTracker(TaskRunner taskRunner) {
         q8.j_2.e(taskRunner, "taskRunner");
         playerRef = taskRunner;
         pendingPeriodId = r9.h_2.a_3;
