@@ -2,6 +2,8 @@
 // j the IOException, k the error count) and ImmutableMap.Builder (p put, b build).
 package a0;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
@@ -26,7 +28,7 @@ public final class i1_2 {
         return this;
     }
 
-    public q7.q0_2 b() {
-        return new q7.l1_2(entries);
+    public ImmutableMap b() {
+        return ImmutableMap.copyOf(entries);
     }
 }

@@ -14,6 +14,8 @@ import androidx.media3.common.Player;
 
 import com.dalrovia.app.playback.PlaybackService;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -134,7 +136,7 @@ public final class v1_2 {
         }
 
         public Object J0() {
-            return q7.g1_2.k;
+            return ImmutableList.of();
         }
     }
 }

@@ -7,6 +7,7 @@ import app.lordero.NowPlaying;
 import app.lordero.StateHolder;
 
 import com.dalrovia.app.playback.PlaybackService;
+import com.google.common.collect.ImmutableList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Obje
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         j4.i0_2 exo = b.exo;
-        exo.C0(q7.o0_2.o(BrowseTree.INSTANCE.createStreamItem(b, (NowPlaying) StateHolder.state.nowPlaying.getValue(), c)));
+        exo.C0(ImmutableList.of(BrowseTree.INSTANCE.createStreamItem(b, (NowPlaying) StateHolder.state.nowPlaying.getValue(), c)));
         exo.e();
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import c4.k1_2;
 import c4.v0_2;
 
 import com.dalrovia.app.playback.PlaybackService;
+import com.google.common.collect.ImmutableList;
 
 import d9.l0_2;
 
@@ -31,8 +32,6 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import n.e0_2;
-
-import q7.o0_2;
 
 /**
  * Reacts to player events: restarts the live stream when playback ends, keeps the
@@ -64,7 +63,7 @@ public final class PlaybackStateListener implements a1_2 {
                 // before the swap.
                 boolean playing = exo.z();
                 i0_2 exo1 = service.exo;
-                exo1.C0(o0_2.o(BrowseTree.liveStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue())));
+                exo1.C0(ImmutableList.of(BrowseTree.liveStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue())));
                 // A player that was not playing is stopped after the swap. Otherwise e() and Q()
                 // run on it.
                 if (!playing) {

@@ -13,10 +13,9 @@ import app.lordero.NowPlaying;
 import app.lordero.StateHolder;
 
 import com.dalrovia.app.playback.PlaybackService;
+import com.google.common.collect.ImmutableList;
 
 import j4.i0_2;
-
-import q7.o0_2;
 
 /**
  * Forwards everything to the inner player and remembers when playback was paused.
@@ -57,7 +56,7 @@ public final class StallDetectingPlayer extends k0_2 {
                     return;
                 }
                 i0_2 exo = service.exo;
-                exo.C0(o0_2.o(BrowseTree.liveStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue())));
+                exo.C0(ImmutableList.of(BrowseTree.liveStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue())));
                 i0_2 exo1 = service.exo;
                 exo1.e();
             }

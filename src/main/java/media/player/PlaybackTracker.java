@@ -4,7 +4,7 @@
  * listed id that isSamePeriod accepts for the player's current period uid and indices.
  * refreshPeriods builds a new period-to-timeline map by calling notifyPeriod for each stored id,
  * and notifyPeriod reads the old periodMap as its fallback. These instance methods cast tracks,
- * periodMap and the id slots to o0_2, q0_2 and b0_2, so those slots must hold those types.
+ * periodMap and the id slots to ImmutableList, ImmutableMap and b0_2, so those slots must hold those types.
  */
 package media.player;
 
@@ -21,6 +21,10 @@ import c4.l1_2;
 import c4.s_2;
 import c4.y0_2;
 
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import video.player.i0_2;
 
 import java.util.Objects;
@@ -31,11 +35,6 @@ import l6.t3_2;
 import l6.x3_2;
 
 import okhttp3.internal.concurrent.TaskRunner;
-
-import q7.g1_2;
-import q7.m0_2;
-import q7.o0_2;
-import q7.q0_2;
 
 import t4.b0_2;
 
@@ -66,21 +65,21 @@ public final class PlaybackTracker {
 
     public PlaybackTracker(i1_2 player) {
       this.playerRef = player;
-      m0_2 emptyPeriods = o0_2.h;
-      this.tracks = g1_2.k;
-      this.periodMap = q7.l1_2.m;
+      ImmutableCollection emptyPeriods = ImmutableList.of();
+      this.tracks = ImmutableList.of();
+      this.periodMap = ImmutableMap.of();
     }
 
     public PlaybackTracker() {
         this.playerRef = t3_2.F.l(x3_2.g);
         periodMap = a4_2.b;
         currentPeriodId = y0_2.b;
-        tracks = g1_2.k;
+        tracks = ImmutableList.of();
         bundleState = Bundle.EMPTY;
         pendingPeriodId = null;
     }
 
-    public PlaybackTracker(t3_2 owner, a4_2 a4Value, y0_2 y0Value, o0_2 list, Bundle bundle, b4_2 b4Value) {
+    public PlaybackTracker(t3_2 owner, a4_2 a4Value, y0_2 y0Value, ImmutableList list, Bundle bundle, b4_2 b4Value) {
         playerRef = owner;
         periodMap = a4Value;
         currentPeriodId = y0Value;
@@ -95,7 +94,7 @@ public final class PlaybackTracker {
     Returns the period from the list that matches the player's current position.
     If the list is empty, the fallback period is checked instead; otherwise null.
     */
-    public static b0_2 findPeriod(c1_2 player, o0_2 periods, b0_2 fallbackPeriodId, i1_2 period) {
+    public static b0_2 findPeriod(c1_2 player, ImmutableList periods, b0_2 fallbackPeriodId, i1_2 period) {
         l1_2 timeline = player.l0();
         int currentIndex = player.M();
         // When timeline.p() is true the uid stays null, and isSamePeriod then returns false for
@@ -146,7 +145,7 @@ public final class PlaybackTracker {
             listeners.p(mediaPeriodId, timeline);
             return;
         }
-        l1_2 timelineFallback = (l1_2) ((q0_2) periodMap).get(mediaPeriodId);
+        l1_2 timelineFallback = (l1_2) ((ImmutableMap) periodMap).get(mediaPeriodId);
         if (timelineFallback != null) {
             listeners.p(mediaPeriodId, timelineFallback);
         }
@@ -155,7 +154,7 @@ public final class PlaybackTracker {
     // Rebuilds periodMap for a new timeline
     public void refreshPeriods(l1_2 timeline) {
         a0.i1_2 listeners = new a0.i1_2(4);
-        if (((o0_2) tracks).isEmpty()) {
+        if (((ImmutableList) tracks).isEmpty()) {
             // No tracked periods: use the single stored period ids, skipping duplicates
             notifyPeriod(listeners, (b0_2) bundleState, timeline);
             // With bundleState and pendingPeriodId both A and currentPeriodId B, A is added once
@@ -168,12 +167,12 @@ public final class PlaybackTracker {
             }
           }
           else {
-            for (int i = 0; i < ((o0_2)tracks).size(); i++) {
-              notifyPeriod(listeners, (b0_2)((o0_2)tracks).get(i), timeline);
+            for (int i = 0; i < ((ImmutableList)tracks).size(); i++) {
+              notifyPeriod(listeners, (b0_2)((ImmutableList)tracks).get(i), timeline);
             }
             // currentPeriodId is also added when tracks is non-empty, unless it is already listed,
             // so a current period that resolves is kept in the map.
-            if (!((o0_2)tracks).contains((b0_2)currentPeriodId)) {
+            if (!((ImmutableList)tracks).contains((b0_2)currentPeriodId)) {
               // The current period is not in the tracked list, so add it as well
               notifyPeriod(listeners, (b0_2)currentPeriodId, timeline);
             }

@@ -22,9 +22,7 @@ import analytics.ErrorForwarder;
 
 import callbacks.ResultLogger;
 
-import collect.FixedList;
-import collect.ListBuilder;
-import collect.ReadOnlyList;
+import com.google.common.collect.ImmutableList;
 
 import core.MediaEntry;
 import core.Period;
@@ -205,15 +203,15 @@ public final class PlayerTask implements Runnable {
                 return;
             case 3:
                 AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) this.list;
-                ListBuilder builder = (ListBuilder) this.exo;
+                ImmutableList.Builder builder = (ImmutableList.Builder) this.exo;
                 PeriodId readingPeriodId = (PeriodId) this.listener;
                 PlaybackMonitor monitor = dispatcher.monitor;
-                ReadOnlyList periods = builder.build();
+                ImmutableList periods = builder.build();
                 PlaybackTracker playbackTracker = monitor.tracker;
                 PlaybackPlayer player = monitor.player;
                 Objects.requireNonNull(player);
                 Objects.requireNonNull(playbackTracker);
-                playbackTracker.tracks = FixedList.copyOf(periods);
+                playbackTracker.tracks = ImmutableList.copyOf(periods);
                 // Example: periods [A, B] make A the bundleState and readingPeriodId the
                 // pendingPeriodId. An empty list still replaces tracks but keeps both earlier
                 // values, and readingPeriodId then need not be non-null.
@@ -226,7 +224,7 @@ public final class PlayerTask implements Runnable {
                 // bundleState and playerRef. A value that is already set is kept through the
                 // timeline refresh.
                 if (playbackTracker.currentPeriodId == null) {
-                    playbackTracker.currentPeriodId = PlaybackTracker.findPeriod(player, (FixedList) playbackTracker.tracks, (PeriodId) playbackTracker.bundleState, (Period) playbackTracker.playerRef);
+                    playbackTracker.currentPeriodId = PlaybackTracker.findPeriod(player, (ImmutableList) playbackTracker.tracks, (PeriodId) playbackTracker.bundleState, (Period) playbackTracker.playerRef);
                 }
                 playbackTracker.refreshPeriods(player.getTimeline());
                 return;

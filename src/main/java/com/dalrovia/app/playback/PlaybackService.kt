@@ -27,6 +27,7 @@ import androidx.lifecycle.y_2
 import c4.c1_2
 import com.dalrovia.app.MainActivity
 import com.dalrovia.app.site.R
+import com.google.common.collect.ImmutableList
 import d9.i_2
 import d9.l0_2
 import e7.g_2
@@ -45,7 +46,6 @@ import l6.t2_2
 import l6.v1_2
 import l6.v2_2
 import m6.r0_2
-import q7.g1_2
 import w5.h_2
 import app.browse.BrowseTree
 import app.browse.PlaybackFlows
@@ -330,11 +330,11 @@ class PlaybackService : Service() {
             val controller = manager.a(session)
             controller.T0()
             val controllerImpl = controller.c
-            // Falls back to g1_2.k, the same value that onCreate passes as its empty command sets.
+            // Falls back to ImmutableList.of(), the same value that onCreate passes as its empty command sets.
             val commands = if (controllerImpl.G0()) {
                 controllerImpl.J0()
             } else {
-                g1_2.k
+                ImmutableList.of<Any>()
             }
             val callback = b0_2(manager, sequence, session, 4)
             f4.i0_2.Q(
@@ -445,7 +445,7 @@ class PlaybackService : Service() {
         f4.d_2.b((sessionPlayer.b as c1_2).M0())
         val sessionExtras = Bundle()
         val tokenExtras = Bundle()
-        val emptyCommands = g1_2.k
+        val emptyCommands = ImmutableList.of<Any>()
         // From API 31, the session activity PendingIntent must point to an activity.
         if (Build.VERSION.SDK_INT >= 31) {
             f4.d_2.b(sessionActivity.isActivity)
