@@ -13,9 +13,10 @@ import app.lordero.NowPlaying;
 import app.lordero.StateHolder;
 
 import com.dalrovia.app.playback.PlaybackService;
-import com.google.common.collect.ImmutableList;
 
 import j4.i0_2;
+
+import com.google.common.collect.ImmutableList;
 
 /**
  * Forwards everything to the inner player and remembers when playback was paused.
