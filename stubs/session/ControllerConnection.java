@@ -1,12 +1,12 @@
 // Stand-in for Media3's MediaControllerImplBase connection state (session.ControllerConnection).
 package session;
 
-import futures.AsyncResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface ControllerConnection {
     boolean isConnected();
 
     CommandGroup getAvailableCommands();
 
-    AsyncResult sendCustomCommand(CustomCommand command);
+    ListenableFuture sendCustomCommand(CustomCommand command);
 }

@@ -12,7 +12,6 @@ package video.player;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.media.session.ResultFutures;
 import android.util.Pair;
 import android.view.ActionMode;
 import android.view.KeyEvent;
@@ -22,7 +21,12 @@ import analytics.ErrorForwarder;
 
 import callbacks.ResultLogger;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import core.MediaEntry;
 import core.Period;
@@ -36,19 +40,11 @@ import events.EventContext;
 import fonts.FontProviders;
 import fonts.LoadCallback;
 
-import futures.AbstractResult;
-import futures.AsyncResult;
-import futures.CallbackRunner;
-import futures.CancelledValue;
-import futures.CompletedResult;
-import futures.InlineExecutor;
-import futures.ResultFunction;
-import futures.TransformResult;
-
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import media.player.PlaybackMonitor;
@@ -141,14 +137,14 @@ public final class PlayerTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                AsyncResult input = (AsyncResult) this.list;
-                TransformResult output = (TransformResult) this.exo;
-                ResultFunction function = (ResultFunction) this.listener;
+                ListenableFuture input = (ListenableFuture) this.list;
+                SettableFuture output = (SettableFuture) this.exo;
+                Function function = (Function) this.listener;
                 Object value;
                 // Reading the input and applying the function sit in separate try blocks, so a
                 // failure in reading ends the output before the function is ever called.
                 try {
-                    value = ResultFutures.getCompleted(input);
+                    value = Futures.getDone(input);
                 } catch (CancellationException unused) {
                     // A cancelled input cancels the output instead of failing it.
                     output.cancel(false);
@@ -164,21 +160,21 @@ public final class PlayerTask implements Runnable {
                     return;
                 }
                 try {
-                    output.setResult(function.apply(value));
+                    output.set(function.apply(value));
                 } catch (Throwable error) {
                     output.setException(error);
                 }
                 return;
             case 1:
-                AbstractResult result = (TransformResult) this.exo;
+                SettableFuture result = (SettableFuture) this.exo;
                 PendingTask task = (PendingTask) this.list;
                 CommandResult commandResult = (CommandResult) this.listener;
                 try {
-                    // When the result already holds a CancelledValue, the task is skipped and the
+                    // When the result is already cancelled, the task is skipped and the
                     // result is left alone. Otherwise the task runs first and the result is set
                     // only after it returns, so a throwing task leaves the result failed rather
                     // than set.
-                    if (!(result.value instanceof CancelledValue)) {
+                    if (!result.isCancelled()) {
                         task.run();
                         result.set(commandResult);
                     }
@@ -235,15 +231,15 @@ public final class PlayerTask implements Runnable {
                 forwarder.events.listener.onError((Integer) ((Pair) this.exo).first, (PeriodId) ((Pair) this.exo).second, (Exception) this.listener);
                 return;
             case 5:
-                AsyncResult bitmapResult = (AsyncResult) this.list;
-                AbstractResult artworkResult = (TransformResult) this.exo;
+                ListenableFuture bitmapResult = (ListenableFuture) this.list;
+                SettableFuture artworkResult = (SettableFuture) this.exo;
                 MediaEntry entry = (MediaEntry) this.listener;
                 Bitmap bitmap = null;
                 // A failed or cancelled bitmap is only logged. bitmap stays null and the artwork
                 // result is still set, so the entry arrives without a bitmap rather than as an
                 // error.
                 try {
-                    bitmap = (Bitmap) ResultFutures.getCompleted(bitmapResult);
+                    bitmap = (Bitmap) Futures.getDone(bitmapResult);
                 } catch (CancellationException | ExecutionException e) {
                     PlayerLog.error("MLSLegacyStub", "failed to get bitmap", e);
                 }
@@ -262,7 +258,7 @@ public final class PlayerTask implements Runnable {
                 return;
             case 7:
                 SessionImpl session = (SessionImpl) this.exo;
-                AsyncResult pendingResult = (AsyncResult) this.list;
+                ListenableFuture pendingResult = (ListenableFuture) this.list;
                 ClientInfo resultClient = (ClientInfo) this.listener;
                 // getClass only forces a NullPointerException on a null session before the result
                 // is read. A null from getResultOrNull means nothing is applied.
@@ -275,9 +271,9 @@ public final class PlayerTask implements Runnable {
                 return;
             case 8:
                 // Same as case 7, except that the session sits in list and the result is a
-                // CompletedResult in exo.
+                // completed future in exo.
                 SessionImpl completedSession = (SessionImpl) this.list;
-                CompletedResult completedResult = (CompletedResult) this.exo;
+                ListenableFuture completedResult = (ListenableFuture) this.exo;
                 ClientInfo completedClient = (ClientInfo) this.listener;
                 completedSession.getClass();
                 QueryResult completedQueryResult = (QueryResult) SessionImpl.getResultOrNull(completedResult);
@@ -334,12 +330,12 @@ public final class PlayerTask implements Runnable {
                         controller.verifyApplicationThread();
                         // When not connected, an already completed result holding a CommandResult
                         // with code -100 is used, so the logger below still receives an outcome.
-                        AsyncResult sendResult = connection.isConnected() ? connection.sendCustomCommand(sessionCommand) : new CompletedResult(new CommandResult(-100));
+                        ListenableFuture sendResult = connection.isConnected() ? connection.sendCustomCommand(sessionCommand) : Futures.immediateFuture(new CommandResult(-100));
                         ResultLogger resultLogger = new ResultLogger(action, 2);
-                        InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
-                        // When sendResult completes, a CallbackRunner passes it to the
-                        // ResultLogger tagged with the action, through the shared InlineExecutor.
-                        sendResult.addListener(new CallbackRunner(sendResult, resultLogger, 0), inlineExecutor);
+                        Executor inlineExecutor = MoreExecutors.directExecutor();
+                        // When sendResult completes, Futures.addCallback passes it to the
+                        // ResultLogger tagged with the action, through the direct executor.
+                        Futures.addCallback(sendResult, resultLogger, inlineExecutor);
                         return;
                     }
                     return;
