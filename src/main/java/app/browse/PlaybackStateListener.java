@@ -20,6 +20,7 @@ import c4.k1_2;
 import c4.v0_2;
 
 import com.dalrovia.app.playback.PlaybackService;
+import com.dalrovia.app.playback.SongDataSourceFactory;
 import com.google.common.collect.ImmutableList;
 
 import d9.l0_2;
@@ -31,7 +32,6 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import n.e0_2;
 
 /**
  * Reacts to player events: restarts the live stream when playback ends, keeps the
@@ -120,7 +120,7 @@ public final class PlaybackStateListener implements a1_2 {
         } else {
             nextItem = null;
         }
-        w5.h_2 songs = service.songs;
+        SongDataSourceFactory songs = service.songs;
         // Keep cached entries only for the current and the next item
         String[] urls = {PlaybackService.streamUrl(item), PlaybackService.streamUrl(nextItem)};
         Collection<String> keep = new LinkedHashSet<>();
@@ -130,7 +130,7 @@ public final class PlaybackStateListener implements a1_2 {
                 keep.add(url);
             }
         }
-        ((ConcurrentHashMap<?, ?>) songs.h).keySet().retainAll(keep);
+        ((ConcurrentHashMap<?, ?>) songs.opusCache).keySet().retainAll(keep);
         l0_2 foregroundState = service.foregroundState;
         k0_2 player1 = service.exo;
         // The foreground flag is recomputed from K() and whether the new item is live, not from
@@ -195,7 +195,7 @@ public final class PlaybackStateListener implements a1_2 {
                     // The first attempt waits 0 ms, and attempt n waits 2000·n ms capped at 30000.
                     // Example: attempt 2 gives 4000 ms, and attempt 15 or later gives 30000 ms.
                     long wait = attempt == 1 ? 0L : Math.min(30000L, attempt * 2000L);
-                    service.monitorJob = a9.x_2.s(service.scope, null, new e0_2(wait, service, alt, null), 3);
+                    service.monitorJob = a9.x_2.s(service.scope, null, new LiveRetryBlock(wait, service, alt, null), 3);
                 }
             }
         }

@@ -273,7 +273,7 @@ class LambdaContent(val caseIndex: Int, val first: Any?, val second: Any?) : kot
                 // hierarchy goes to d4.c_2.a before the t3_2.a call. That call's colour is the
                 // theme object's n field, and its content lambda from c1.l_2.d wraps text.
                 d4.c_2.a(false, hierarchy, scope, 0)
-                t3_2.a(androidx.compose.foundation.layout.c_2.b, null, (scope.j(r0.d0_2.a) as r0.b0_2).n, 0L, 0.0f, 0.0f, c1.l_2.d(-552006135, a0.h1_2(text), scope), scope, 12582918, 122)
+                t3_2.a(androidx.compose.foundation.layout.c_2.b, null, (scope.j(r0.d0_2.a) as r0.b0_2).n, 0L, 0.0f, 0.0f, c1.l_2.d(-552006135, app.radio.ui.ThemeSurfaceContent(text), scope), scope, 12582918, 122)
                 return Unit
             }
 

@@ -9,7 +9,6 @@
  */
 package app.radio.ui;
 
-import a0.h1_2;
 
 import android.content.Context;
 
@@ -230,9 +229,9 @@ public abstract class EpisodeComposables {
             x6.a_2 model = new x6.a_2(obj, (w6.b_2) composer.j(w6.p_2.a), imageLoader);
             int defaultFilter = x6.f_2.b;
             // When imagePainter is null, w6.i_2.B is passed; otherwise the same painter fills all
-            // three d1.e_2 slots.
+            // three PlayerListContent slots.
             s9.l_2.a(model, imageModifier, imagePainter == null && imagePainter == null && imagePainter == null ? w6.i_2.B
-                    : new d1.e_2(imagePainter, imagePainter, imagePainter, 11), null, alignment,
+                    : new PlayerListContent(imagePainter, imagePainter, imagePainter, 11), null, alignment,
                     d2.i_2.a, composer, 1572912, 0);
         } else {
             composer.Q();
@@ -261,7 +260,7 @@ public abstract class EpisodeComposables {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e.a_2(favorite, onClick, changed0, 1);
+            scopeUpdate.d = new FavoriteButtonRestart(favorite, onClick, changed0, 1);
         }
     }
 
@@ -395,7 +394,7 @@ public abstract class EpisodeComposables {
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The stored modifier is base when the body ran and the argument when it was skipped.
-            scopeUpdate.d = new c1.d_2(labelRes, content, changed, 7);
+            scopeUpdate.d = new CaptionTextRestart(labelRes, content, changed, 7);
         }
     }
 
@@ -414,7 +413,7 @@ public abstract class EpisodeComposables {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h1_2(content, changed, 1);
+            scopeUpdate.d = new ThemeSurfaceContent(content, changed, 1);
         }
     }
 

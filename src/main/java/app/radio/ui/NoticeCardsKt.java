@@ -243,7 +243,7 @@ public abstract class NoticeCardsKt {
             boolean invalid = composer.f(stationError) | composer.f(buffering) | composer.h(m);
             Object content = composer.K();
             if (invalid || content == u0.n_2.a) {
-                content = new d1.e_2(stationError, buffering, m, 12);
+                content = new PlayerListContent(stationError, buffering, m, 12);
                 composer.f0(content);
             }
             u6.a_2.c(390, 506, null, fillMaxWidth, (p8.c_2) content, null, null, composer, null, contentPadding, null, false);

@@ -50,7 +50,7 @@ public final class RadioListBuilder implements p8.c_2 {
     public final Object a(Object obj) {
         y.h_2 lazyColumn = (y.h_2) obj;
         q8.j_2.e(lazyColumn, "$this$LazyColumn");
-        a9.g_2 refreshItem = new a9.g_2(7, this.onRefresh);
+        PlayerListItems refreshItem = new PlayerListItems(7, this.onRefresh);
         // The two NowPlayingItem entries share selectionState but differ in their second holder
         // and variant: 0 goes with songIndexState and 1 with episodeState.
         y.h_2.n(lazyColumn, new c1.f_2(-2003085400, refreshItem, true), 3);
@@ -77,7 +77,7 @@ public final class RadioListBuilder implements p8.c_2 {
             }
         }
         if (song != null) {
-            y.h_2.n(lazyColumn, new c1.f_2(-1489826259, new a9.g_2(8, song), true), 2);
+            y.h_2.n(lazyColumn, new c1.f_2(-1489826259, new PlayerListItems(8, song), true), 2);
         }
         l2_2 songIdsState = this.songIdsState;
         if (!((List) songIdsState.getValue()).isEmpty()) {

@@ -42,11 +42,10 @@ import l4.s_2
 import l6.i1_2
 import l6.l_2
 import l6.r1_2
-import l6.t2_2
+import l6.SessionNotificationRunnable
 import l6.v1_2
 import l6.v2_2
 import m6.r0_2
-import w5.h_2
 import app.browse.BrowseTree
 import app.browse.PlaybackFlows
 import app.browse.PlaybackRetryPolicy
@@ -82,7 +81,7 @@ class PlaybackService : Service() {
     var actionFactory: g_2? = null
     lateinit var exo: i0_2
     lateinit var player: StallDetectingPlayer
-    lateinit var songs: h_2
+    lateinit var songs: SongDataSourceFactory
     var mediaSession: i1_2? = null
     @JvmField
     var counter: Int = 0
@@ -178,7 +177,7 @@ class PlaybackService : Service() {
 
     /**
      * The session must not already be released. Adding the same object twice is allowed, but a
-     * different object with the same id fails the check. Only the first insertion posts t2_2 with
+     * different object with the same id fails the check. Only the first insertion posts SessionNotificationRunnable with
      * mode 0 to the main thread.
      */
     fun addSession(session: i1_2) {
@@ -191,7 +190,7 @@ class PlaybackService : Service() {
             old
         }
         if (existing == null) {
-            f4.i0_2.Q(mainHandler, t2_2(this, session, 0))
+            f4.i0_2.Q(mainHandler, SessionNotificationRunnable(this, session, 0))
         }
     }
 
@@ -372,7 +371,7 @@ class PlaybackService : Service() {
     }
 
     /**
-     * The session must be registered, or the check fails. The t2_2 callback with mode 1 is posted
+     * The session must be registered, or the check fails. The SessionNotificationRunnable callback with mode 1 is posted
      * after the lock is released.
      */
     fun removeSession(session: i1_2) {
@@ -381,7 +380,7 @@ class PlaybackService : Service() {
             f4.d_2.a("session not found", sessions.containsKey(session.a.i))
             sessions.remove(session.a.i)
         }
-        f4.i0_2.Q(mainHandler, t2_2(this, session, 1))
+        f4.i0_2.Q(mainHandler, SessionNotificationRunnable(this, session, 1))
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -404,14 +403,14 @@ class PlaybackService : Service() {
     override fun onCreate() {
         onCreateInternal()
         val httpFactory = q_2(0)
-        httpFactory.k = x7.o_2.b
+        httpFactory.k = UserAgent.value
         httpFactory.i = true
         httpFactory.g = 10000
         httpFactory.h = 20000
         val dataSourceFactory = v0_2(this, httpFactory)
-        val songCache = h_2()
-        songCache.g = dataSourceFactory
-        songCache.h = ConcurrentHashMap()
+        val songCache = SongDataSourceFactory()
+        songCache.upstream = dataSourceFactory
+        songCache.opusCache = ConcurrentHashMap()
         songs = songCache
         val builder = j4.p_2(this)
         val mediaSourceFactory = t4.p_2(songs, b5.n_2())
@@ -469,7 +468,7 @@ class PlaybackService : Service() {
         notificationBuilder.h = true
         notificationProvider.a = R.drawable.ic_stat_lordero
         // The notification provider, with its small icon set, is handed over on the main thread.
-        f4.i0_2.Q(mainHandler, b9.c_2(25, this, notificationProvider))
+        f4.i0_2.Q(mainHandler, ServiceRunnable(25, this, notificationProvider))
         // Starts three long-running tasks in scope, and onDestroy later passes that scope to
         // x_2.d.
         scope.launch { PlaybackFlows.stateFlow.collectLatest { PlaybackWatchdog(this@PlaybackService).stopAfterSleep(it as SleepTimer?) } }
@@ -601,7 +600,7 @@ class PlaybackService : Service() {
                     addSession(session)
                 }
                 val impl = session.a
-                impl.l.post(b9.c_2(24, impl, intent))
+                impl.l.post(ServiceRunnable(24, impl, intent))
                 return START_STICKY
             }
             if (session != null && "androidx.media3.session.CUSTOM_NOTIFICATION_ACTION" == intent.action) {

@@ -1,6 +1,6 @@
-// The playback service's live-stream retry block (shortened name n.e0_2), a suspend lambda launched by
-// PlaybackStateListener.u: waits a milliseconds, then plays the live item from url c on the service's player.
-package n;
+// The playback service's live-stream retry block, a suspend lambda launched by
+// PlaybackStateListener.u: waits waitMs milliseconds, then plays the live item from url on the service's player.
+package app.browse;
 
 import app.browse.BrowseTree;
 import app.lordero.NowPlaying;
@@ -15,29 +15,29 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Object> {
-    public final long a;
-    public final PlaybackService b;
-    public final String c;
+public final class LiveRetryBlock extends g8.j_2 implements Function2<Object, Object, Object> {
+    public final long waitMs;
+    public final PlaybackService service;
+    public final String url;
     public int label;
 
     @SuppressWarnings("unchecked")
-    public e0_2(long waitMs, PlaybackService service, String url, Continuation completion) {
+    public LiveRetryBlock(long waitMs, PlaybackService service, String url, Continuation completion) {
         super(2, (Continuation<Object>) completion);
-        this.a = waitMs;
-        this.b = service;
-        this.c = url;
+        this.waitMs = waitMs;
+        this.service = service;
+        this.url = url;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) new e0_2(a, b, c, completion);
+        return (Continuation<Unit>) (Continuation<?>) new LiveRetryBlock(waitMs, service, url, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e0_2) (Continuation<?>) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LiveRetryBlock) (Continuation<?>) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Obje
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object r = a9.x_2.g(a, this);
+            Object r = a9.x_2.g(waitMs, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        j4.i0_2 exo = b.exo;
-        exo.C0(ImmutableList.of(BrowseTree.INSTANCE.createStreamItem(b, (NowPlaying) StateHolder.state.nowPlaying.getValue(), c)));
+        j4.i0_2 exo = service.exo;
+        exo.C0(ImmutableList.of(BrowseTree.INSTANCE.createStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue(), url)));
         exo.e();
         return Unit.INSTANCE;
     }

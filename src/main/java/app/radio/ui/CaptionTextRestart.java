@@ -1,13 +1,13 @@
-// Restart lambda of a caption (R8-merged, shortened name c1.d_2); kind 7 re-runs EpisodeComposables.captionText.
-package c1;
+// Restart lambda of a caption (R8-merged); kind 7 re-runs EpisodeComposables.captionText.
+package app.radio.ui;
 
-public final class d_2 implements p8.e_2 {
+public final class CaptionTextRestart implements p8.e_2 {
     public final String text;
     public final g1.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public d_2(String text, g1.r_2 modifier, int changed, int kind) {
+    public CaptionTextRestart(String text, g1.r_2 modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,17 +1,17 @@
-// Composable lambda of the app's surfaces (R8-merged, shortened name a0.h1_2): runs a content lambda; kind 1 is
+// Composable lambda of the app's surfaces (R8-merged): runs a content lambda; kind 1 is
 // themeSurface's restart.
-package a0;
+package app.radio.ui;
 
-public final class h1_2 implements p8.e_2 {
+public final class ThemeSurfaceContent implements p8.e_2 {
     public final c1.f_2 content;
     public final int changed;
     public final int kind;
 
-    public h1_2(c1.f_2 content) {
+    public ThemeSurfaceContent(c1.f_2 content) {
         this(content, 0, 0);
     }
 
-    public h1_2(c1.f_2 content, int changed, int kind) {
+    public ThemeSurfaceContent(c1.f_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -1,4 +1,4 @@
-// PlaybackService's "session added/removed" runnable (shortened name l6.t2_2): mode 0 added, 1 removed.
+// PlaybackService's "session added/removed" runnable: mode 0 added, 1 removed.
 // On add the service's notification follows the session's player; on remove it is taken down.
 package l6;
 
@@ -6,12 +6,12 @@ import androidx.media3.common.Player;
 
 import com.dalrovia.app.playback.PlaybackService;
 
-public final class t2_2 implements Runnable {
+public final class SessionNotificationRunnable implements Runnable {
     private final PlaybackService service;
     private final i1_2 session;
     private final int mode;
 
-    public t2_2(PlaybackService service, i1_2 session, int mode) {
+    public SessionNotificationRunnable(PlaybackService service, i1_2 session, int mode) {
         this.service = service;
         this.session = session;
         this.mode = mode;

@@ -1,6 +1,6 @@
-// Runnables that PlaybackService posts (an R8-merged Runnable lambda class, shortened name b9.c_2): kind 24 hands a
+// Runnables that PlaybackService posts (an R8-merged Runnable lambda class): kind 24 hands a
 // media button intent to the session, kind 25 sets the service's notification provider.
-package b9;
+package com.dalrovia.app.playback;
 
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -9,28 +9,28 @@ import androidx.media3.common.Player;
 
 import com.dalrovia.app.playback.PlaybackService;
 
-public final class c_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class ServiceRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
-    public c_2(int kind, Object target, Object argument) {
-        this.a = kind;
-        this.b = target;
-        this.c = argument;
+    public ServiceRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        if (a == 25) {
-            ((PlaybackService) b).obtainNotificationManager((i6.i0_2) c);
+        if (kind == 25) {
+            ((PlaybackService) target).obtainNotificationManager((i6.i0_2) argument);
             return;
         }
-        KeyEvent event = ((Intent) c).getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        KeyEvent event = ((Intent) argument).getParcelableExtra(Intent.EXTRA_KEY_EVENT);
         if (event == null || event.getAction() != KeyEvent.ACTION_DOWN) {
             return;
         }
-        Player player = ((l6.SessionImplRef) b).t.b;
+        Player player = ((l6.SessionImplRef) target).t.b;
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_MEDIA_PLAY:
                 player.play();

@@ -1,12 +1,12 @@
-// Items of the player's list (an R8-merged composable lambda class, shortened name a9.g_2): kind 7 the radio list's refresh
+// Items of the player's list (an R8-merged composable lambda class): kind 7 the radio list's refresh
 // item, kind 8 a song's lyrics toggle and, while it is on, the lyrics.
-package a9;
+package app.radio.ui;
 
-public final class g_2 implements p8.f_2 {
+public final class PlayerListItems implements p8.f_2 {
     public final int kind;
     public final Object value;
 
-    public g_2(int kind, Object value) {
+    public PlayerListItems(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,16 +1,16 @@
-// The player's list content (an R8-merged lambda class, shortened name d1.e_2): kind 12 fills the player's LazyColumn
+// The player's list content (an R8-merged lambda class): kind 12 fills the player's LazyColumn
 // (station error with Try again, a spinner while buffering, the live radio button); kind 11 holds an AsyncImage's painters.
-package d1;
+package app.radio.ui;
 
 import playback.ui.PlayerViewModel;
 
-public final class e_2 implements p8.c_2 {
+public final class PlayerListContent implements p8.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public e_2(Object a, Object b, Object c, int kind) {
+    public PlayerListContent(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

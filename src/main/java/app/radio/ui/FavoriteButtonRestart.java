@@ -1,0 +1,25 @@
+// Restart lambda of the favourite button (R8-merged); tag 1 re-runs EpisodeComposables.favoriteButton.
+package app.radio.ui;
+
+import app.radio.ui.EpisodeComposables;
+
+public final class FavoriteButtonRestart implements p8.e_2 {
+    public final boolean favorite;
+    public final p8.a_2 onClick;
+    public final int changed;
+    public final int tag;
+
+    public FavoriteButtonRestart(boolean favorite, p8.a_2 onClick, int changed, int tag) {
+        this.favorite = favorite;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        EpisodeComposables.favoriteButton(favorite, onClick, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
+        return a8.n_2.a;
+    }
+}
