@@ -2,12 +2,12 @@
 // kind 17 Media3's bitmap loader for the session.
 package m6
 
-import d9.f_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class r0_2(val kind: Int, flows: Array<f_2>, transform: Any) : f_2 {
+class r0_2(val kind: Int, flows: Array<Flow<Any?>>, transform: Any) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val combined = combine(*flows) { values ->
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->

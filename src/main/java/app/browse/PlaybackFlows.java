@@ -1,11 +1,12 @@
 /*
- * Holds one shared static flow, made by d9.i_2.b(null), under two names for the same object.
+ * Holds one shared static flow, made by MutableStateFlow(null), under two names for the same object.
  */
 package app.browse;
 
-import d9.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class PlaybackFlows {
-    public static final l0_2 stateFlow = d9.i_2.b(null);
-    public static final l0_2 stateFlowAlias = PlaybackFlows.stateFlow;
+    public static final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<Object> stateFlowAlias = PlaybackFlows.stateFlow;
 }

@@ -21,14 +21,14 @@ import c4.v0_2;
 
 import com.dalrovia.app.playback.PlaybackService;
 
-import d9.l0_2;
-
 import j4.i0_2;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n.e0_2;
 
@@ -83,11 +83,11 @@ public final class PlaybackStateListener implements a1_2 {
     @Override
     public final void V(boolean isPlaying) {
         PlaybackService service = this.service;
-        l0_2 foregroundState = service.foregroundState;
+        MutableStateFlow<Object> foregroundState = service.foregroundState;
         // The foreground flag is true only while playing and while the current item is the live
         // stream.
         Boolean live = isPlaying && service.isCurrentItemLive();
-        foregroundState.h(null, live);
+        foregroundState.setValue(live);
         a0_2 sleepJob = service.refreshJob;
         // Any earlier watchdog is cancelled on every change, so at most the newest
         // PlaybackWatchdog started here stays active.
@@ -132,12 +132,12 @@ public final class PlaybackStateListener implements a1_2 {
             }
         }
         ((ConcurrentHashMap<?, ?>) songs.h).keySet().retainAll(keep);
-        l0_2 foregroundState = service.foregroundState;
+        MutableStateFlow<Object> foregroundState = service.foregroundState;
         k0_2 player1 = service.exo;
         // The foreground flag is recomputed from K() and whether the new item is live, not from
         // the previous state.
         Boolean live = player1.K() && PlaybackService.isLive(item);
-        foregroundState.h(null, live);
+        foregroundState.setValue(live);
     }
 
     @Override
@@ -204,9 +204,9 @@ public final class PlaybackStateListener implements a1_2 {
 
     @Override
     public final void w(int state, boolean flag) {
-        // Only state 5 reacts, passing null to PlaybackFlows.stateFlow.g; the flag is ignored.
+        // Only state 5 reacts, passing null to PlaybackFlows.stateFlow.setValue; the flag is ignored.
         if (state == 5) {
-            PlaybackFlows.stateFlow.g(null);
+            PlaybackFlows.stateFlow.setValue(null);
         }
     }
 }

@@ -12,11 +12,11 @@ import android.net.NetworkCapabilities;
 /** Keeps the network kind up to date. */
 public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     @Override public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
-        SessionStore.networkFlow.h(null, caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        SessionStore.networkFlow.setValue(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
                 ? NetworkType.WIFI : NetworkType.MOBILE);
     }
 
     @Override public final void onLost(Network network) {
-        SessionStore.networkFlow.h(null, NetworkType.NONE);
+        SessionStore.networkFlow.setValue(NetworkType.NONE);
     }
 }

@@ -13,10 +13,15 @@ import a9.g0_2;
 
 import android.content.SharedPreferences;
 
-import d9.l0_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import m6.r0_2;
 
@@ -24,12 +29,12 @@ import m6.r0_2;
  * The signed-in session and the streaming preferences.
  */
 public final class SessionStore {
-    public static final l0_2 hifiFlow = d9.i_2.b(Boolean.FALSE);
-    public static final l0_2 networkFlow = d9.i_2.b(NetworkType.NONE);
-    public static final l0_2 accountFlow = d9.i_2.b(null);
-    public static final d9.x_2 canStreamFlow;
-    public static final l0_2 likedFlow = d9.i_2.b(b8.u_2.g);
-    public static final l0_2 dislikedFlow = d9.i_2.b(b8.u_2.g);
+    public static final MutableStateFlow<Object> hifiFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Object> networkFlow = StateFlowKt.MutableStateFlow(NetworkType.NONE);
+    public static final MutableStateFlow<Object> accountFlow = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow<Object> canStreamFlow;
+    public static final MutableStateFlow<Object> likedFlow = StateFlowKt.MutableStateFlow(b8.u_2.g);
+    public static final MutableStateFlow<Object> dislikedFlow = StateFlowKt.MutableStateFlow(b8.u_2.g);
     /**
      * volatile, so a token written by saveSession or cleared by logout is seen by threads that
      * read this field directly.
@@ -37,11 +42,11 @@ public final class SessionStore {
     public static volatile String sessionToken = null;
     public static SharedPreferences prefs = null;
     public static SharedPreferences secret = null;
-    public static final l0_2 hifiFlowAlias;
-    public static final l0_2 accountFlowAlias;
-    public static final l0_2 networkFlowAlias;
-    public static final l0_2 likedFlowAlias;
-    public static final l0_2 dislikedFlowAlias;
+    public static final MutableStateFlow<Object> hifiFlowAlias;
+    public static final MutableStateFlow<Object> accountFlowAlias;
+    public static final MutableStateFlow<Object> networkFlowAlias;
+    public static final MutableStateFlow<Object> likedFlowAlias;
+    public static final MutableStateFlow<Object> dislikedFlowAlias;
 
     static {
         SessionStore store = new SessionStore();
@@ -50,7 +55,7 @@ public final class SessionStore {
         accountFlowAlias = accountFlow;
         networkFlowAlias = networkFlow;
         // Combines the hi-fi, account and network flows through pick.
-        canStreamFlow = d9.i_2.h(new r0_2(4, new d9.f_2[]{ hifiFlowAlias, accountFlowAlias, networkFlowAlias }, new PickReference(4, 4, SessionStore.class, store, "pick", "pick(ZLcom/dalrovia/app/data/Account;Lcom/dalrovia/app/data/Net;)Z")), scope, d9.d0_2.a, false);
+        canStreamFlow = FlowKt.stateIn(new r0_2(4, new Flow[]{ hifiFlowAlias, accountFlowAlias, networkFlowAlias }, new PickReference(4, 4, SessionStore.class, store, "pick", "pick(ZLcom/dalrovia/app/data/Account;Lcom/dalrovia/app/data/Net;)Z")), scope, SharingStarted.Companion.getEagerly(), false);
         likedFlowAlias = likedFlow;
         dislikedFlowAlias = dislikedFlow;
     }
@@ -92,10 +97,10 @@ public final class SessionStore {
     /** Sets hi-fi streaming and saves the choice. */
     public static void setHifi(boolean on) {
         Boolean value = on;
-        l0_2 mutableStateFlow = hifiFlow;
+        MutableStateFlow<Object> mutableStateFlow = hifiFlow;
         // The flow changes before prefs is checked, so an unset prefs throws after the in-memory
         // value has already moved.
-        mutableStateFlow.h(null, value);
+        mutableStateFlow.setValue(value);
         SharedPreferences p = prefs;
         if (p == null) {
             q8.j_2.j("prefs");
@@ -119,13 +124,13 @@ public final class SessionStore {
         // rewrites the disliked list as well, and like 0 runs the same steps with the shared list
         // on both sides.
         List chosen = like == 1 ? d4.c_2.C(songId) : list;
-        l0_2 mutableStateFlow = likedFlow;
+        MutableStateFlow<Object> mutableStateFlow = likedFlow;
         ArrayList liked = b8.m_2.h0(chosen, b8.m_2.f0((Iterable) mutableStateFlow.getValue(), songId));
-        mutableStateFlow.h(null, liked);
+        mutableStateFlow.setValue(liked);
         List chosen2 = like == -1 ? d4.c_2.C(songId) : list;
-        l0_2 mutableStateFlow2 = dislikedFlow;
+        MutableStateFlow<Object> mutableStateFlow2 = dislikedFlow;
         ArrayList disliked = b8.m_2.h0(chosen2, b8.m_2.f0((Iterable) mutableStateFlow2.getValue(), songId));
-        mutableStateFlow2.h(null, disliked);
+        mutableStateFlow2.setValue(disliked);
         SharedPreferences p = prefs;
         // Both flows are read back after their updates, so the stored strings match what was just
         // published. "," is the separator, the same character loadIds splits on.
@@ -156,7 +161,7 @@ public final class SessionStore {
                     .apply();
             // The account is published only after the edit is queued; with secret unset the token
             // field has already changed but no account is published.
-            accountFlow.h(null, account);
+            accountFlow.setValue(account);
         } else {
             q8.j_2.j("secret");
             throw null;
@@ -175,7 +180,7 @@ public final class SessionStore {
             // clear removes every key in secret, including session, name and premium written by
             // saveSession.
             p.edit().clear().apply();
-            accountFlow.g(null);
+            accountFlow.setValue(null);
             // setHifi also needs prefs, so an unset prefs makes logout throw after secret has
             // already been cleared.
             setHifi(false);

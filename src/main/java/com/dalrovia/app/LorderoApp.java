@@ -32,11 +32,11 @@ import d1.h_2;
 
 import d4.c_2;
 
-import d9.l0_2;
-
 import f7.g_2;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q8.Intrinsics;
 import q8.e_2;
@@ -91,7 +91,7 @@ public final class LorderoApp extends Application implements t {
         SessionStore.sessionToken = sharedPreferences2.getString("session", null);
         // Restore the signed-in account
         if (SessionStore.sessionToken != null) {
-            l0_2 accountFlow = SessionStore.accountFlow;
+            MutableStateFlow<Object> accountFlow = SessionStore.accountFlow;
             SharedPreferences sharedPreferences3 = SessionStore.secret;
             // secret was assigned just above, so this check only throws if that assignment is
             // moved or removed.
@@ -111,26 +111,26 @@ public final class LorderoApp extends Application implements t {
                 throw null;
             }
             // Premium defaults to false when the key is absent.
-            accountFlow.h(null, new Account(string, sharedPreferences4.getBoolean("premium", false)));
+            accountFlow.setValue(new Account(string, sharedPreferences4.getBoolean("premium", false)));
         }
-        l0_2 hifiFlow = SessionStore.hifiFlow;
+        MutableStateFlow<Object> hifiFlow = SessionStore.hifiFlow;
         SharedPreferences sharedPreferences5 = SessionStore.prefs;
         if (sharedPreferences5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Hi-fi defaults to false until the user has stored a choice.
-        hifiFlow.h(null, Boolean.valueOf(sharedPreferences5.getBoolean("hifi", false)));
-        SessionStore.likedFlow.h(null, SessionStore.loadIds("liked"));
-        SessionStore.dislikedFlow.h(null, SessionStore.loadIds("disliked"));
+        hifiFlow.setValue(Boolean.valueOf(sharedPreferences5.getBoolean("hifi", false)));
+        SessionStore.likedFlow.setValue(SessionStore.loadIds("liked"));
+        SessionStore.dislikedFlow.setValue(SessionStore.loadIds("disliked"));
         Object systemService = getSystemService(ConnectivityManager.class);
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
-        l0_2 networkFlow = SessionStore.networkFlow;
+        MutableStateFlow<Object> networkFlow = SessionStore.networkFlow;
         Network activeNetwork = connectivityManager.getActiveNetwork();
         // getNetworkCapabilities returns null when there is no active network, which maps to NONE.
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
         // Capability 11: not metered
-        networkFlow.h(null, networkCapabilities == null ? NetworkType.NONE : networkCapabilities.hasCapability(11) ? NetworkType.WIFI : NetworkType.MOBILE);
+        networkFlow.setValue(networkCapabilities == null ? NetworkType.NONE : networkCapabilities.hasCapability(11) ? NetworkType.WIFI : NetworkType.MOBILE);
         // Registered after the initial value is set, so the callback only has to report later
         // changes of the default network.
         connectivityManager.registerDefaultNetworkCallback(new NetworkMonitor());

@@ -27,8 +27,6 @@ import androidx.lifecycle.y_2
 import c4.c1_2
 import com.dalrovia.app.MainActivity
 import com.dalrovia.app.site.R
-import d9.i_2
-import d9.l0_2
 import e7.g_2
 import g9.c_2
 import g9.n_2
@@ -61,8 +59,10 @@ import app.lordero.PostRequest
 import app.lordero.SessionStore
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
@@ -105,12 +105,12 @@ class PlaybackService : Service() {
     /**
      * Starts false; runSleepTimer waits on it when the timer has no end time.
      */
-    val trackEnded: l0_2 = i_2.b(false)
+    val trackEnded: MutableStateFlow<Any?> = MutableStateFlow(false)
     /**
      * True while the live stream plays; PlaybackWatchdog passes now-playing state on only then.
      */
     @JvmField
-    val foregroundState: l0_2 = i_2.b(false)
+    val foregroundState: MutableStateFlow<Any?> = MutableStateFlow(false)
     /**
      * runSleepTimer starts fading once 12000 ms or less remain, and fadeOut splits this into 50
      * steps of 240 ms.
@@ -136,7 +136,7 @@ class PlaybackService : Service() {
                 // The finally block resets q1 even if the wait ends with an exception, so the flag
                 // never outlives the timer.
                 exo.q1(true)
-                i_2.d(trackEnded) { ended, _ -> ended == true }
+                trackEnded.first { ended -> ended == true }
             } finally {
                 exo.q1(false)
             }
@@ -209,7 +209,7 @@ class PlaybackService : Service() {
                 }
             }
             player.e0()
-            PlaybackFlows.stateFlow.g(null)
+            PlaybackFlows.stateFlow.value = null
         } finally {
             // The volume is restored to 1.0 even when the fade is interrupted, so the next
             // playback does not start at a lowered volume.
@@ -487,7 +487,7 @@ class PlaybackService : Service() {
      * is released step by step, and the stub is torn down last.
      */
     override fun onDestroy() {
-        PlaybackFlows.stateFlow.g(null)
+        PlaybackFlows.stateFlow.value = null
         sleepTimerJob?.c(null)
         if ((player.b as c1_2).K()) {
             reportPlayback(true)
