@@ -5,11 +5,11 @@
  */
 package app.playback
 
-import continuation.Continuation
 import core.UnitValue
 import coroutine.SuspendBlock
 import functions.Function1
-import intrinsics.CoroutineState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import result.ResultUtils
 import selection.SelectionManager
 
@@ -26,20 +26,20 @@ class ControllerRefresher : SuspendBlock, Function1 {
     val controller: SelectionManager
     val kind: Int
 
-    constructor(controller: SelectionManager, completion: Continuation?, kind: Int) : super(1, completion) {
+    constructor(controller: SelectionManager, completion: Continuation<Any?>?, kind: Int) : super(1, completion) {
         this.kind = kind
         this.controller = controller
     }
 
     override fun invoke(completion: Any?): Any? {
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<Any?>
         // Any kind other than 0 becomes 1 in the new instance.
         return if (kind == 0) ControllerRefresher(controller, continuation, 0).invokeSuspend(UnitValue.INSTANCE)
         else ControllerRefresher(controller, continuation, 1).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Both branches run the same steps and differ only in setting actionCompleted.
         if (kind == 0) {

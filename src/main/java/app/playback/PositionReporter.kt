@@ -10,13 +10,13 @@ package app.playback
 import animation.AnimatedValue
 import animation.AnimationDefaults
 import concurrent.Delays
-import concurrent.Scope
-import continuation.Continuation
 import core.UnitValue
 import coroutine.SuspendBlock
 import functions.Function2
 import geometry.PackedOffset
-import intrinsics.CoroutineState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import result.ResultUtils
 import timing.PendingTimeout
 import timing.TimeoutError
@@ -41,27 +41,27 @@ class PositionReporter : SuspendBlock, Function2 {
     val player: Any
     val kind: Int
 
-    constructor(player: AnimatedValue, position: Long, completion: Continuation?) : super(2, completion) {
+    constructor(player: AnimatedValue, position: Long, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.player = player
         this.position = position
     }
 
-    constructor(position: Long, player: PendingTimeout, completion: Continuation?) : super(2, completion) {
+    constructor(position: Long, player: PendingTimeout, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 1
         this.position = position
         this.player = player
     }
 
     override fun invoke(news: Any?, completion: Any?): Any? {
-        val scope = news as Scope
-        val continuation = completion as Continuation
+        val scope = news as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         // Each call runs a new instance, so its label starts at 0; the Unit passed in gets through
         // the first throwOnFailure.
         return (create(continuation, scope) as PositionReporter).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation, news: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, news: Any?): Continuation<Any?> {
         return if (kind == 0) PositionReporter(player as AnimatedValue, position, completion)
         else PositionReporter(position, player as PendingTimeout, completion)
     }
@@ -72,7 +72,7 @@ class PositionReporter : SuspendBlock, Function2 {
     }
 
     private fun invokeSuspendPlayer(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -93,7 +93,7 @@ class PositionReporter : SuspendBlock, Function2 {
     }
 
     private fun invokeSuspendBuffer(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (label == 0) {
             ResultUtils.throwOnFailure(result)

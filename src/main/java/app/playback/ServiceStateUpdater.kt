@@ -3,7 +3,7 @@
  * SelectionManager to its clipboard. When enabled, it then collapses the selection to its end,
  * notifies the listener, records the range and sets the handle mode to None. Kind 1 is started
  * with a Boolean: false ends at once, while true waits for a first Status from a flow over
- * StatusHolder.source, then for the first value matching a ValueAction built from that status,
+ * StatusHolder.source, then for the first value matching a predicate built from that status,
  * then for a service update with a third of the update interval.
  */
 package app.playback
@@ -11,16 +11,15 @@ package app.playback
 import clipboard.SystemClipboard
 import clips.ClipContents
 import com.dalrovia.app.playback.PlaybackService
-import concurrent.Scope
-import concurrent.ValueAction
-import continuation.Continuation
 import core.UnitValue
 import coroutine.SuspendBlock
 import flows.Flows
-import flows.SkipFlow
 import functions.Function2
 import handles.HandleMode
-import intrinsics.CoroutineState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import ranges.SelectionRange
 import ranges.SelectionRanges
 import selection.SelectionManager
@@ -45,28 +44,28 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
     var enabled: Boolean = false
     val kind: Int
 
-    constructor(controller: SelectionManager, enabled: Boolean, completion: Continuation?) : super(2, completion) {
+    constructor(controller: SelectionManager, enabled: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.target = controller
         this.enabled = enabled
     }
 
-    constructor(service: PlaybackService, completion: Continuation?) : super(2, completion) {
+    constructor(service: PlaybackService, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 1
         this.target = service
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return if (kind == 0) {
-            val news = value as Scope
-            (create(completion as Continuation, news) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+            val news = value as CoroutineScope
+            (create(completion as Continuation<Any?>, news) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
         } else {
             val boolean = value as Boolean
-            (create(completion as Continuation, boolean) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation<Any?>, boolean) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // The kind 0 copy keeps its own enabled value and ignores the argument.
         return if (kind == 0) ServiceStateUpdater(target as SelectionManager, enabled, completion)
         else {
@@ -98,7 +97,7 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
                 val newLove = ClipContents.fromText(android.support.v4.media.session.b_2.t(controller.currentValue()))
                 label = 1
                 (service as SystemClipboard).setClip(newLove)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (completedImmediately === suspended) {
                     return suspended
                 }
@@ -128,7 +127,7 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
 
     private fun invokeSuspendService(result: Any?): Any? {
         val enabled = this.enabled
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current = result
 
         if (label == 0) {
@@ -136,7 +135,7 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
             // A run started with false never subscribes or waits.
             if (!enabled) return UnitValue.INSTANCE
 
-            val statusFlow = SkipFlow(StatusHolder.source, 1)
+            val statusFlow = StatusHolder.source.drop(1)
             this.enabled = enabled
             label = 1
             // The first emitted value is kept in current; on the label 1 path it is read as the
@@ -158,8 +157,8 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
         // skips to the interval wait.
         if (label == 1) {
             val status = current as Status
-            val statusFlow = SkipFlow(StatusHolder.source, 1)
-            val action = ValueAction(status, null, 4)
+            val statusFlow = StatusHolder.source.drop(1)
+            val action = { value: Any?, _: Any? -> value != status }
             this.enabled = enabled
             label = 2
             if (Flows.firstMatching(statusFlow, action, this) === suspended) return suspended

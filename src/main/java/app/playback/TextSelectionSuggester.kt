@@ -12,11 +12,11 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import compat.SelectionRequestCompat
-import continuation.Continuation
 import core.UnitValue
 import coroutine.SuspendBlock
 import functions.Function2
-import intrinsics.CoroutineState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import locking.AsyncLock
 import ranges.SelectionRange
 import ranges.SelectionRanges
@@ -47,7 +47,7 @@ class TextSelectionSuggester : SuspendBlock, Function2 {
     val text: CharSequence
     val state: ClassificationState
 
-    constructor(range: Long, completion: Continuation?, text: CharSequence, state: ClassificationState) : super(
+    constructor(range: Long, completion: Continuation<Any?>?, text: CharSequence, state: ClassificationState) : super(
         2,
         completion
     ) {
@@ -58,11 +58,11 @@ class TextSelectionSuggester : SuspendBlock, Function2 {
 
     override fun invoke(classifier: Any?, completion: Any?): Any? {
         val textClassifier = classifier as TextClassifier
-        return (create(completion as Continuation, textClassifier) as TextSelectionSuggester)
+        return (create(completion as Continuation<Any?>, textClassifier) as TextSelectionSuggester)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val suggester =
             TextSelectionSuggester(range, completion, text, state)
         // The classifier travels to the body through this field, not through invokeSuspend's
@@ -72,7 +72,7 @@ class TextSelectionSuggester : SuspendBlock, Function2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val selectionOffset: Long
         val sequence: CharSequence
         val pendingState: ClassificationState

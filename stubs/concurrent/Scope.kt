@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (concurrent.Scope).
-package concurrent
-
-typealias Scope = kotlinx.coroutines.CoroutineScope
