@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.DelayKt;
+
 public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Object> {
     public final long a;
     public final PlaybackService b;
@@ -44,7 +46,7 @@ public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Obje
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object r = a9.x_2.g(a, this);
+            Object r = DelayKt.delay(a, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);

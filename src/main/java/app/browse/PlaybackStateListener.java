@@ -9,8 +9,6 @@ package app.browse;
 
 import a0.k0_2;
 
-import a9.a0_2;
-
 import app.lordero.NowPlaying;
 import app.lordero.SessionStore;
 import app.lordero.StateHolder;
@@ -28,6 +26,11 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n.e0_2;
@@ -88,15 +91,15 @@ public final class PlaybackStateListener implements a1_2 {
         // stream.
         Boolean live = isPlaying && service.isCurrentItemLive();
         foregroundState.setValue(live);
-        a0_2 sleepJob = service.refreshJob;
+        Job sleepJob = service.refreshJob;
         // Any earlier watchdog is cancelled on every change, so at most the newest
         // PlaybackWatchdog started here stays active.
         if (sleepJob != null) {
-            sleepJob.c(null);
+            sleepJob.cancel(null);
         }
         if (isPlaying) {
             // The new job is stored in sleepJob so that the next play/pause change can cancel it.
-            service.refreshJob = a9.x_2.s(service.scope, null, (scope, completion) -> new PlaybackWatchdog(service).monitor((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
+            service.refreshJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new PlaybackWatchdog(service).monitor((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion));
             return;
         }
         i0_2 exo = service.exo;
@@ -148,9 +151,9 @@ public final class PlaybackStateListener implements a1_2 {
         // Errors with no current item are ignored. Otherwise any pending retry job is cancelled
         // first, so a new error replaces it.
         if (item != null) {
-            a0_2 monitorJob = service.monitorJob;
+            Job monitorJob = service.monitorJob;
             if (monitorJob != null) {
-                monitorJob.c(null);
+                monitorJob.cancel(null);
             }
             if (!PlaybackService.isLive(item)) {
                 k0_2 player1 = service.exo;
@@ -196,7 +199,7 @@ public final class PlaybackStateListener implements a1_2 {
                     // The first attempt waits 0 ms, and attempt n waits 2000·n ms capped at 30000.
                     // Example: attempt 2 gives 4000 ms, and attempt 15 or later gives 30000 ms.
                     long wait = attempt == 1 ? 0L : Math.min(30000L, attempt * 2000L);
-                    service.monitorJob = a9.x_2.s(service.scope, null, new e0_2(wait, service, alt, null), 3);
+                    service.monitorJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(wait, service, alt, null));
                 }
             }
         }

@@ -9,13 +9,15 @@
  */
 package app.lordero;
 
-import a9.g0_2;
-
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,7 +52,7 @@ public final class SessionStore {
 
     static {
         SessionStore store = new SessionStore();
-        g9.c_2 scope = a9.x_2.a(x1.c_2.G(a9.x_2.b(), g0_2.a));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(x1.c_2.G(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
         hifiFlowAlias = hifiFlow;
         accountFlowAlias = accountFlow;
         networkFlowAlias = networkFlow;

@@ -10,8 +10,6 @@
 package com.dalrovia.app.playback
 
 import a0.v0_2
-import a9.a0_2
-import a9.x_2
 import android.app.ForegroundServiceStartNotAllowedException
 import android.app.PendingIntent
 import android.app.Service
@@ -28,7 +26,6 @@ import c4.c1_2
 import com.dalrovia.app.MainActivity
 import com.dalrovia.app.site.R
 import e7.g_2
-import g9.c_2
 import g9.n_2
 import h4.k_2
 import h4.q_2
@@ -57,7 +54,13 @@ import app.browse.session.BrowseSession
 import app.lordero.NetworkType
 import app.lordero.PostRequest
 import app.lordero.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -87,10 +90,10 @@ class PlaybackService : Service() {
     @JvmField
     var counter: Int = 0
     @JvmField
-    var refreshJob: a0_2? = null
+    var refreshJob: Job? = null
     @JvmField
-    var monitorJob: a0_2? = null
-    var sleepTimerJob: a0_2? = null
+    var monitorJob: Job? = null
+    var sleepTimerJob: Job? = null
     /**
      * Guards every read and write of sessions.
      */
@@ -101,7 +104,7 @@ class PlaybackService : Service() {
      */
     val sessions = e_2(0)
     @JvmField
-    val scope: c_2 = x_2.a(x1.c_2.G(x_2.b(), n_2.a.l))
+    val scope: CoroutineScope = CoroutineScope(x1.c_2.G(SupervisorJob(), n_2.a.l))
     /**
      * Starts false; runSleepTimer waits on it when the timer has no end time.
      */
@@ -151,7 +154,7 @@ class PlaybackService : Service() {
                 fadeOut(fadeDurationMs)
                 return
             }
-            x_2.g(1000L)
+            delay(1000L)
         }
     }
 
@@ -205,7 +208,7 @@ class PlaybackService : Service() {
                     // The volume runs from 49/50 = 0.98 down to 0/50 = 0, with a pause of
                     // durationMs/50 after each step.
                     exo.A0(step.toFloat() / steps)
-                    x_2.g(durationMs / steps)
+                    delay(durationMs / steps)
                 }
             }
             player.e0()
@@ -471,7 +474,7 @@ class PlaybackService : Service() {
         // The notification provider, with its small icon set, is handed over on the main thread.
         f4.i0_2.Q(mainHandler, b9.c_2(25, this, notificationProvider))
         // Starts three long-running tasks in scope, and onDestroy later passes that scope to
-        // x_2.d.
+        // cancel.
         scope.launch { PlaybackFlows.stateFlow.collectLatest { PlaybackWatchdog(this@PlaybackService).stopAfterSleep(it as SleepTimer?) } }
         scope.launch { PlaybackWatchdog(this@PlaybackService).watchForeground() }
         scope.launch {
@@ -488,7 +491,7 @@ class PlaybackService : Service() {
      */
     override fun onDestroy() {
         PlaybackFlows.stateFlow.value = null
-        sleepTimerJob?.c(null)
+        sleepTimerJob?.cancel(null)
         if ((player.b as c1_2).K()) {
             reportPlayback(true)
         }
@@ -568,7 +571,7 @@ class PlaybackService : Service() {
         }
         exoPlayer.Y = e4.c_2.d
         exoPlayer.c0 = true
-        x_2.d(scope, null)
+        scope.cancel(null)
         onDestroyInternal()
     }
 
@@ -653,7 +656,7 @@ class PlaybackService : Service() {
         }
         // Started atomically, so the final report of onDestroy is sent though the scope is
         // cancelled right after.
-        scope.launch(i9.d_2.i, CoroutineStart.ATOMIC) {
+        scope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             runCatching {
                 PostRequest("/api/listen", JSONObject().put("client_id", clientId).put("type", type).put("stopping", stopping))
             }
