@@ -1,34 +1,33 @@
 /*
  * Holds one process-wide SharedState, built by the static initializer when the class first loads.
  * The HistoryItem store's flow runs on Dispatchers.IO and becomes state through
- * StateBuilder.stateIn, with a SharingTimeout of 5000 and null as its final argument.
+ * stateIn, with WhileSubscribed(5000) and null as its final argument.
  */
 package app.lordero;
 
 import androidx.lifecycle.b0_2;
-import context.Flows;
-import coroutines.Contexts;
 import coroutines.HistoryItem;
 import coroutines.ItemStore;
-import dispatch.Dispatcher;
-import dispatch.Dispatchers;
 import flows.SharedState;
-import flows.SharingTimeout;
-import flows.StateBuilder;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import scopes.HistoryFlow;
-import ui.ScopeOptions;
 
 public abstract class StateHolder {
     public static final SharedState state;
 
     static {
         ItemStore itemStoreItemStore = HistoryItem.store();
-        Dispatcher dispatcher = Contexts.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-        HistoryFlow flowFlow = HistoryItem.flow(Flows.on(itemStoreItemStore, Dispatchers.IO));
-        ScopeOptions options = new ScopeOptions(2, null, 1);
+        HistoryFlow flowFlow = HistoryItem.flow(FlowKt.flowOn(itemStoreItemStore, Dispatchers.getIO()));
+        CompletableJob options = SupervisorKt.SupervisorJob(null);
 
-        state = StateBuilder.stateIn(new b0_2(options), flowFlow, new SharingTimeout(5000L), null);
+        state = new SharedState(FlowKt.stateIn(flowFlow, new b0_2(options), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null));
 
     }
 
