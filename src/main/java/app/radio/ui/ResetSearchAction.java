@@ -6,14 +6,20 @@
  */
 package app.radio.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ResetSearchAction implements functions.Func0 {
-    public final async.Scope scope;
+    public final CoroutineScope scope;
     public final runtime.MutableValue loading;
     public final runtime.MutableValue error;
     public final runtime.MutableValue searchQuery;
     public final runtime.MutableValue results;
 
-    public ResetSearchAction(async.Scope scope, runtime.MutableValue loading, runtime.MutableValue error,
+    public ResetSearchAction(CoroutineScope scope, runtime.MutableValue loading, runtime.MutableValue error,
             runtime.MutableValue searchQuery, runtime.MutableValue results) {
         this.scope = scope;
         this.loading = loading;
@@ -28,7 +34,7 @@ public final class ResetSearchAction implements functions.Func0 {
         loading.setValue(trueValue);
         error.setValue(null);
         shared.SearchBlock performSearch = new shared.SearchBlock(searchQuery, results, error, loading, null);
-        async.Launcher.launch(scope, null, performSearch, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, performSearch);
         return base.UnitValue.INSTANCE;
     }
 }
