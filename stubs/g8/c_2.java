@@ -4,7 +4,7 @@ package g8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements e8.c_2 {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

@@ -12,11 +12,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Object> {
+public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long a;
     public final PlaybackService b;
     public final String c;
@@ -42,7 +43,7 @@ public final class e0_2 extends g8.j_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;

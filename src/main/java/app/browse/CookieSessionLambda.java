@@ -1,14 +1,18 @@
 /*
  * g is the three-argument entry point. It builds a fresh instance bound to the completion, copies
- * the Boolean and NetworkType into that instance's fields, and runs p at once with a8.n_2.a. p
- * passes result to f7.g_2.Q and then returns a new a8.h_2 of the two saved values.
+ * the Boolean and NetworkType into that instance's fields, and runs invokeSuspend at once with
+ * a8.n_2.a. invokeSuspend passes result to f7.g_2.Q and then returns a new a8.h_2 of the two saved
+ * values.
  */
 package app.browse;
 
 import app.lordero.NetworkType;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Combines the auth flag and the network type into a pair. */
-public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {
+public final class CookieSessionLambda extends SuspendLambda implements p8.f_2 {
     public boolean auth;
     public NetworkType status;
 
@@ -16,17 +20,17 @@ public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {
     public final Object g(Object authValue, Object statusValue, Object completionValue) {
         boolean auth = (Boolean) authValue;
         NetworkType status = (NetworkType) statusValue;
-        e8.c_2 completion = (e8.c_2) completionValue;
+        Continuation<Object> completion = (Continuation<Object>) completionValue;
         // A new instance per call keeps the fields of separate invocations apart. The arity of 3
         // matches g's three arguments.
         CookieSessionLambda lambda = new CookieSessionLambda(3, completion);
         lambda.auth = auth;
         lambda.status = status;
-        return lambda.p(a8.n_2.a);
+        return lambda.invokeSuspend(a8.n_2.a);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean auth = this.auth;
         NetworkType status = this.status;
         f7.g_2.Q(result);
@@ -34,7 +38,7 @@ public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {
         return new a8.h_2(authFlag, status);
     }
 
-    public CookieSessionLambda(int arity, e8.c_2 completion) {
+    public CookieSessionLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 }

@@ -9,6 +9,8 @@ import app.lordero.NowPlaying;
 
 import c4.l0_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine for PlayerStateCollector.refreshCurrent. Saves the owner,
  * the result from the previous suspension point, and the current label.
@@ -20,7 +22,7 @@ public final class ItemContinuation extends g8.c_2 {
     public int label;
     public final PlayerStateCollector owner;
 
-    public ItemContinuation(PlayerStateCollector owner, e8.c_2 completion) {
+    public ItemContinuation(PlayerStateCollector owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
