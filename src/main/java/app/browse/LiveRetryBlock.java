@@ -2,7 +2,6 @@
 // PlaybackStateListener.u: waits waitMs milliseconds, then plays the live item from url on the service's player.
 package app.browse;
 
-import app.browse.BrowseTree;
 import app.lordero.NowPlaying;
 import app.lordero.StateHolder;
 
@@ -13,9 +12,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LiveRetryBlock extends g8.j_2 implements Function2<Object, Object, Object> {
+import kotlinx.coroutines.DelayKt;
+
+public final class LiveRetryBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long waitMs;
     public final PlaybackService service;
     public final String url;
@@ -41,11 +43,11 @@ public final class LiveRetryBlock extends g8.j_2 implements Function2<Object, Ob
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object r = a9.x_2.g(waitMs, this);
+            Object r = DelayKt.delay(waitMs, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);

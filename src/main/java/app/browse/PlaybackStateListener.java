@@ -9,8 +9,6 @@ package app.browse;
 
 import a0.k0_2;
 
-import a9.a0_2;
-
 import app.lordero.NowPlaying;
 import app.lordero.SessionStore;
 import app.lordero.StateHolder;
@@ -23,8 +21,6 @@ import com.dalrovia.app.playback.PlaybackService;
 import com.dalrovia.app.playback.SongDataSourceFactory;
 import com.google.common.collect.ImmutableList;
 
-import d9.l0_2;
-
 import j4.i0_2;
 
 import java.util.Collection;
@@ -32,6 +28,12 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reacts to player events: restarts the live stream when playback ends, keeps the
@@ -82,20 +84,20 @@ public final class PlaybackStateListener implements a1_2 {
     @Override
     public final void V(boolean isPlaying) {
         PlaybackService service = this.service;
-        l0_2 foregroundState = service.foregroundState;
+        MutableStateFlow<Object> foregroundState = service.foregroundState;
         // The foreground flag is true only while playing and while the current item is the live
         // stream.
         Boolean live = isPlaying && service.isCurrentItemLive();
-        foregroundState.h(null, live);
-        a0_2 sleepJob = service.refreshJob;
+        foregroundState.setValue(live);
+        Job sleepJob = service.refreshJob;
         // Any earlier watchdog is cancelled on every change, so at most the newest
         // PlaybackWatchdog started here stays active.
         if (sleepJob != null) {
-            sleepJob.c(null);
+            sleepJob.cancel(null);
         }
         if (isPlaying) {
             // The new job is stored in sleepJob so that the next play/pause change can cancel it.
-            service.refreshJob = a9.x_2.s(service.scope, null, (scope, completion) -> new PlaybackWatchdog(service).monitor((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
+            service.refreshJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new PlaybackWatchdog(service).monitor((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion));
             return;
         }
         i0_2 exo = service.exo;
@@ -131,12 +133,12 @@ public final class PlaybackStateListener implements a1_2 {
             }
         }
         ((ConcurrentHashMap<?, ?>) songs.opusCache).keySet().retainAll(keep);
-        l0_2 foregroundState = service.foregroundState;
+        MutableStateFlow<Object> foregroundState = service.foregroundState;
         k0_2 player1 = service.exo;
         // The foreground flag is recomputed from K() and whether the new item is live, not from
         // the previous state.
         Boolean live = player1.K() && PlaybackService.isLive(item);
-        foregroundState.h(null, live);
+        foregroundState.setValue(live);
     }
 
     @Override
@@ -147,9 +149,9 @@ public final class PlaybackStateListener implements a1_2 {
         // Errors with no current item are ignored. Otherwise any pending retry job is cancelled
         // first, so a new error replaces it.
         if (item != null) {
-            a0_2 monitorJob = service.monitorJob;
+            Job monitorJob = service.monitorJob;
             if (monitorJob != null) {
-                monitorJob.c(null);
+                monitorJob.cancel(null);
             }
             if (!PlaybackService.isLive(item)) {
                 k0_2 player1 = service.exo;
@@ -195,7 +197,7 @@ public final class PlaybackStateListener implements a1_2 {
                     // The first attempt waits 0 ms, and attempt n waits 2000·n ms capped at 30000.
                     // Example: attempt 2 gives 4000 ms, and attempt 15 or later gives 30000 ms.
                     long wait = attempt == 1 ? 0L : Math.min(30000L, attempt * 2000L);
-                    service.monitorJob = a9.x_2.s(service.scope, null, new LiveRetryBlock(wait, service, alt, null), 3);
+                    service.monitorJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveRetryBlock(wait, service, alt, null));
                 }
             }
         }
@@ -203,9 +205,9 @@ public final class PlaybackStateListener implements a1_2 {
 
     @Override
     public final void w(int state, boolean flag) {
-        // Only state 5 reacts, passing null to PlaybackFlows.stateFlow.g; the flag is ignored.
+        // Only state 5 reacts, passing null to PlaybackFlows.stateFlow.setValue; the flag is ignored.
         if (state == 5) {
-            PlaybackFlows.stateFlow.g(null);
+            PlaybackFlows.stateFlow.setValue(null);
         }
     }
 }

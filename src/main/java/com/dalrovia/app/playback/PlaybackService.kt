@@ -10,8 +10,6 @@
 package com.dalrovia.app.playback
 
 import a0.v0_2
-import a9.a0_2
-import a9.x_2
 import android.app.ForegroundServiceStartNotAllowedException
 import android.app.PendingIntent
 import android.app.Service
@@ -28,10 +26,7 @@ import c4.c1_2
 import com.dalrovia.app.MainActivity
 import com.dalrovia.app.site.R
 import com.google.common.collect.ImmutableList
-import d9.i_2
-import d9.l0_2
 import e7.g_2
-import g9.c_2
 import g9.n_2
 import h4.k_2
 import h4.q_2
@@ -58,10 +53,18 @@ import app.browse.session.BrowseSession
 import app.lordero.NetworkType
 import app.lordero.PostRequest
 import app.lordero.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
@@ -86,10 +89,10 @@ class PlaybackService : Service() {
     @JvmField
     var counter: Int = 0
     @JvmField
-    var refreshJob: a0_2? = null
+    var refreshJob: Job? = null
     @JvmField
-    var monitorJob: a0_2? = null
-    var sleepTimerJob: a0_2? = null
+    var monitorJob: Job? = null
+    var sleepTimerJob: Job? = null
     /**
      * Guards every read and write of sessions.
      */
@@ -100,16 +103,16 @@ class PlaybackService : Service() {
      */
     val sessions = e_2(0)
     @JvmField
-    val scope: c_2 = x_2.a(x1.c_2.G(x_2.b(), n_2.a.l))
+    val scope: CoroutineScope = CoroutineScope(x1.c_2.G(SupervisorJob(), n_2.a.l))
     /**
      * Starts false; runSleepTimer waits on it when the timer has no end time.
      */
-    val trackEnded: l0_2 = i_2.b(false)
+    val trackEnded: MutableStateFlow<Any?> = MutableStateFlow(false)
     /**
      * True while the live stream plays; PlaybackWatchdog passes now-playing state on only then.
      */
     @JvmField
-    val foregroundState: l0_2 = i_2.b(false)
+    val foregroundState: MutableStateFlow<Any?> = MutableStateFlow(false)
     /**
      * runSleepTimer starts fading once 12000 ms or less remain, and fadeOut splits this into 50
      * steps of 240 ms.
@@ -135,7 +138,7 @@ class PlaybackService : Service() {
                 // The finally block resets q1 even if the wait ends with an exception, so the flag
                 // never outlives the timer.
                 exo.q1(true)
-                i_2.d(trackEnded) { ended, _ -> ended == true }
+                trackEnded.first { ended -> ended == true }
             } finally {
                 exo.q1(false)
             }
@@ -150,7 +153,7 @@ class PlaybackService : Service() {
                 fadeOut(fadeDurationMs)
                 return
             }
-            x_2.g(1000L)
+            delay(1000L)
         }
     }
 
@@ -204,11 +207,11 @@ class PlaybackService : Service() {
                     // The volume runs from 49/50 = 0.98 down to 0/50 = 0, with a pause of
                     // durationMs/50 after each step.
                     exo.A0(step.toFloat() / steps)
-                    x_2.g(durationMs / steps)
+                    delay(durationMs / steps)
                 }
             }
             player.e0()
-            PlaybackFlows.stateFlow.g(null)
+            PlaybackFlows.stateFlow.value = null
         } finally {
             // The volume is restored to 1.0 even when the fade is interrupted, so the next
             // playback does not start at a lowered volume.
@@ -470,7 +473,7 @@ class PlaybackService : Service() {
         // The notification provider, with its small icon set, is handed over on the main thread.
         f4.i0_2.Q(mainHandler, ServiceRunnable(25, this, notificationProvider))
         // Starts three long-running tasks in scope, and onDestroy later passes that scope to
-        // x_2.d.
+        // cancel.
         scope.launch { PlaybackFlows.stateFlow.collectLatest { PlaybackWatchdog(this@PlaybackService).stopAfterSleep(it as SleepTimer?) } }
         scope.launch { PlaybackWatchdog(this@PlaybackService).watchForeground() }
         scope.launch {
@@ -486,8 +489,8 @@ class PlaybackService : Service() {
      * is released step by step, and the stub is torn down last.
      */
     override fun onDestroy() {
-        PlaybackFlows.stateFlow.g(null)
-        sleepTimerJob?.c(null)
+        PlaybackFlows.stateFlow.value = null
+        sleepTimerJob?.cancel(null)
         if ((player.b as c1_2).K()) {
             reportPlayback(true)
         }
@@ -567,7 +570,7 @@ class PlaybackService : Service() {
         }
         exoPlayer.Y = e4.c_2.d
         exoPlayer.c0 = true
-        x_2.d(scope, null)
+        scope.cancel(null)
         onDestroyInternal()
     }
 
@@ -652,7 +655,7 @@ class PlaybackService : Service() {
         }
         // Started atomically, so the final report of onDestroy is sent though the scope is
         // cancelled right after.
-        scope.launch(i9.d_2.i, CoroutineStart.ATOMIC) {
+        scope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
             runCatching {
                 PostRequest("/api/listen", JSONObject().put("client_id", clientId).put("type", type).put("stopping", stopping))
             }
