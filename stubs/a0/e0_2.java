@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class (shortened name a0.e0_2); kind 17 is the settings screen's close action { state.value = false }.
 package a0;
 
-public final class e0_2 implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 implements Function0 {
     public final u0.w0_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class e0_2 implements p8.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return a8.n_2.a;
     }

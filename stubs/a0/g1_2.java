@@ -4,8 +4,9 @@ package a0;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-public final class g1_2 implements p8.a_2 {
+public final class g1_2 implements Function0 {
     public final int kind;
     public final Object factory;
     public final Object type;
@@ -17,7 +18,7 @@ public final class g1_2 implements p8.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return List.of(new Pair<>(factory, type));
     }
 }

@@ -4,8 +4,9 @@ package a3;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements p8.a_2 {
+public final class b_2 implements Function0 {
     public final int a;
     public final Object b;
 
@@ -15,7 +16,7 @@ public final class b_2 implements p8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Tag 28: MemoryCache.Builder().maxSizePercent(context, 0.25).build() for the context in b.
         int maxBytes = (int) Math.min(Integer.MAX_VALUE, (long) (Runtime.getRuntime().maxMemory() * 0.25));
         return new LruCache<String, Bitmap>(maxBytes) {

@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged function class (shortened name d1.h_2): kind 27 is coil's default call factory { OkHttpClient() }; the wrapping form is { callFactory().asNetworkClient() }.
 package d1;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
-public final class h_2 implements p8.a_2 {
+public final class h_2 implements Function0 {
     public final int kind;
     public final Object inner;
 
@@ -18,7 +19,7 @@ public final class h_2 implements p8.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (inner != null) {
             return ((kotlin.jvm.functions.Function0) inner).invoke();
         }

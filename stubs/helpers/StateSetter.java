@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (readable name helpers.StateSetter): sets a boolean state; 18 opens (true), 19 and 20 close (false).
 package helpers;
 
-public final class StateSetter implements functions.Func0, p8.a_2 {
+public final class StateSetter implements functions.Func0 {
     public final runtime.MutableValue state;
     public final int kind;
 
@@ -12,13 +12,8 @@ public final class StateSetter implements functions.Func0, p8.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object invoke() {
         state.setValue(kind == 18 ? Boolean.TRUE : Boolean.FALSE);
         return base.UnitValue.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return b();
     }
 }

@@ -2,6 +2,8 @@
 // item, kind 8 a song's lyrics toggle and, while it is on, the lyrics.
 package a9;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 implements p8.f_2 {
     public final int kind;
     public final Object value;
@@ -27,7 +29,7 @@ public final class g_2 implements p8.f_2 {
                 composer.f0(remembered);
             }
             u0.w0_2<Boolean> shown = (u0.w0_2<Boolean>) remembered;
-            p8.a_2 toggle = () -> {
+            Function0 toggle = () -> {
                 shown.setValue(!shown.getValue());
                 return a8.n_2.a;
             };

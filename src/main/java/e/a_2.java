@@ -2,14 +2,15 @@
 package e;
 
 import app.radio.ui.EpisodeComposables;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 implements p8.e_2 {
     public final boolean a;
-    public final p8.a_2 b;
+    public final Function0 b;
     public final int c;
     public final int d;
 
-    public a_2(boolean favorite, p8.a_2 onClick, int changed, int tag) {
+    public a_2(boolean favorite, Function0 onClick, int changed, int tag) {
         this.a = favorite;
         this.b = onClick;
         this.c = changed;

@@ -4,8 +4,9 @@
 package app.radio.actions;
 
 import app.lordero.Artist;
+import kotlin.jvm.functions.Function0;
 
-public final class ArtistClickAction implements p8.a_2 {
+public final class ArtistClickAction implements Function0 {
     public final Artist artist;
     public final u0.w0_2 state;
 
@@ -15,7 +16,7 @@ public final class ArtistClickAction implements p8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(artist);
         return a8.n_2.a;
     }

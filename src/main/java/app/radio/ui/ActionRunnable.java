@@ -1,10 +1,12 @@
 /*
  * Runs a stored callback with a stored URL and always returns a8.n_2.a. Any Throwable from the
- * callback is passed to f7.g_2.t instead of propagating out of b.
+ * callback is passed to f7.g_2.t instead of propagating out of invoke.
  */
 package app.radio.ui;
 
-public final class ActionRunnable implements p8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable implements Function0 {
     public final int $action;
     public final g2.z0_2 callback;
     public final String $url;
@@ -16,7 +18,7 @@ public final class ActionRunnable implements p8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // $action 0 and every other value run the same call with the same handling.
         switch (this.$action) {
             case 0:

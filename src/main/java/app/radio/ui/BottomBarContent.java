@@ -18,6 +18,7 @@ import app.lordero.Place;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
 import app.ui.LambdaContent;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
 public final class BottomBarContent implements p8.f_2 {
@@ -75,14 +76,14 @@ public final class BottomBarContent implements p8.f_2 {
         u0.w0_2 played = composer.collectState(viewModel.getQueue());
         // The refresh item (Try again) is offered only once a feed could not be loaded.
         u0.w0_2 error = composer.collectState(viewModel.getStationError());
-        p8.a_2 refresh = error.getValue() == null ? null : () -> {
+        Function0 refresh = error.getValue() == null ? null : () -> {
             viewModel.refresh();
             return a8.n_2.a;
         };
         lazyColumn(composer, new RadioListBuilder(refresh, nowPlaying, library, show, (Boolean) enabled.getValue(), viewModel,
                 playback, liked, played, played, enabled));
         // Opens the settings overlay that HomeScreens shows while settingsShown holds true.
-        composer.button((p8.a_2) () -> {
+        composer.button((Function0) () -> {
             settingsShown.setValue(true);
             return a8.n_2.a;
         }, true, null, (p8.f_2) (scope, inner, flags) -> {
@@ -187,7 +188,7 @@ public final class BottomBarContent implements p8.f_2 {
                 ((y.h_2) scope).o(list.size(), null, null, new c1.f_2(-255309437, (p8.g_2) (item, i, c, flags) -> {
                     u0.r_2 itemComposer = (u0.r_2) c;
                     u0.w0_2 expanded = remember(itemComposer, Boolean.FALSE);
-                    p8.a_2 toggle = () -> {
+                    Function0 toggle = () -> {
                         expanded.setValue(!(Boolean) expanded.getValue());
                         return a8.n_2.a;
                     };

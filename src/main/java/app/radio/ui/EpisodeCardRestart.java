@@ -3,19 +3,20 @@ package app.radio.ui;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.jvm.functions.Function0;
 
 public final class EpisodeCardRestart implements p8.e_2 {
     public final Song song;
     public final boolean liked;
     public final boolean isBreaking;
-    public final p8.a_2 onClick;
-    public final p8.a_2 onLike;
+    public final Function0 onClick;
+    public final Function0 onLike;
     public final boolean showArtist;
     public final Place place;
     public final int changed;
     public final int defaults;
 
-    public EpisodeCardRestart(Song song, boolean liked, boolean isBreaking, p8.a_2 onClick, p8.a_2 onLike, boolean showArtist,
+    public EpisodeCardRestart(Song song, boolean liked, boolean isBreaking, Function0 onClick, Function0 onLike, boolean showArtist,
             Place place, int changed, int defaults) {
         this.song = song;
         this.liked = liked;

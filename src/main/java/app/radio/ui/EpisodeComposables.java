@@ -25,6 +25,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
@@ -247,7 +249,7 @@ public abstract class EpisodeComposables {
      * Both slots are computed on every call and ORed onto changed: favorite gives 4 or 2, and
      * onClick gives 32 or 16.
      */
-    public static final void favoriteButton(boolean favorite, p8.a_2 onClick, u0.r_2 composer, int changed0) {
+    public static final void favoriteButton(boolean favorite, Function0 onClick, u0.r_2 composer, int changed0) {
         composer.W(-144321299);
         int i = (composer.g(favorite) ? 4 : 2) | changed0 | (composer.h(onClick) ? 32 : 16);
         if (composer.N(i & 1, (i & 0x13) != 18)) {
@@ -343,7 +345,7 @@ public abstract class EpisodeComposables {
      * Unlike favoriteButton, each slot is computed only when changed leaves it empty: mask 6 for
      * liked and 0x30 for onClick.
      */
-    public static final void likeButton(boolean liked, p8.a_2 onClick, u0.r_2 composer, int changed0) {
+    public static final void likeButton(boolean liked, Function0 onClick, u0.r_2 composer, int changed0) {
         composer.W(-1421289057);
         int i;
         if ((changed0 & 6) == 0) {
@@ -450,7 +452,7 @@ public abstract class EpisodeComposables {
      * showArtist 16-18 and place 19-21. Defaults 0x20 is showArtist and 0x40 is place. The first
      * five slots are always computed and ORed onto changed.
      */
-    public static final void episodeCard(Song notice, boolean liked, boolean isBreaking, p8.a_2 onClick, p8.a_2 onLike, boolean showArtist,
+    public static final void episodeCard(Song notice, boolean liked, boolean isBreaking, Function0 onClick, Function0 onLike, boolean showArtist,
             Place place, u0.r_2 composer, int changed0, int defaults) {
         composer.W(1249063253);
         int $dirty15 = changed0 | (composer.f(notice) ? 4 : 2) | (composer.g(liked) ? 32 : 16) | (composer.g(isBreaking) ? 256 : 128)

@@ -6,9 +6,10 @@ package app.radio.ui;
 import java.util.ArrayList;
 
 import app.lordero.Song;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
-public final class HistoryClickAction implements p8.a_2 {
+public final class HistoryClickAction implements Function0 {
     public final PlayerViewModel repository;
     public final ArrayList songs;
     public final Song song;
@@ -22,7 +23,7 @@ public final class HistoryClickAction implements p8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         repository.playSongs("history", songs, Math.max(0, songs.indexOf(song)));
         return a8.n_2.a;
     }

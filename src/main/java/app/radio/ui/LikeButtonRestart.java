@@ -1,12 +1,14 @@
 /* Restart block of EpisodeComposables.likeButton. */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LikeButtonRestart implements p8.e_2 {
     public final boolean liked;
-    public final p8.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LikeButtonRestart(boolean liked, p8.a_2 onClick, int changed) {
+    public LikeButtonRestart(boolean liked, Function0 onClick, int changed) {
         this.liked = liked;
         this.onClick = onClick;
         this.changed = changed;

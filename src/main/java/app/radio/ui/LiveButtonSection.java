@@ -7,6 +7,7 @@ package app.radio.ui;
 
 import app.lordero.NowPlaying;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
 import u0.l2_2;
@@ -28,7 +29,7 @@ public final class LiveButtonSection implements p8.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
-        p8.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             this.viewModel.playStation();
             return a8.n_2.a;
         };

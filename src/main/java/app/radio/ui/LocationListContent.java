@@ -22,6 +22,7 @@ import app.lordero.Artist;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -125,7 +126,7 @@ public final class LocationListContent implements p8.g_2 {
                         next = new LoadListAction(this.repository, (String) this.text, (Artist) this.selectedState, index, this.selectionState);
                         composer.f0(next);
                     }
-                    p8.a_2 onClick = ((functions.Func0) next)::invoke;
+                    Function0 onClick = ((functions.Func0) next)::invoke;
                     boolean actionChanged = composer.h(this.repository) | composer.f(song);
                     Object cachedAction = composer.K();
                     // The feedback action depends only on repository and song, so it is rebuilt
@@ -136,7 +137,7 @@ public final class LocationListContent implements p8.g_2 {
                         composer.f0(cachedAction);
                     }
 
-                    EpisodeComposables.episodeCard(song, isFavorite, isSelected, onClick, (p8.a_2) cachedAction, false, null, composer, 196608, 64);
+                    EpisodeComposables.episodeCard(song, isFavorite, isSelected, onClick, (Function0) cachedAction, false, null, composer, 196608, 64);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -216,7 +217,7 @@ public final class LocationListContent implements p8.g_2 {
                             cachedClick = new HistoryClickAction(this.repository, (ArrayList) this.text, historySong, this.selectionState);
                             historyComposer.f0(cachedClick);
                         }
-                        p8.a_2 historyClick = (p8.a_2) cachedClick;
+                        Function0 historyClick = (Function0) cachedClick;
                         boolean historyActionChanged = historyComposer.h(this.repository) | historyComposer.f(historySong);
                         Object cachedHistoryAction = historyComposer.K();
                         if (historyActionChanged || cachedHistoryAction == u0.n_2.a) {
@@ -226,7 +227,7 @@ public final class LocationListContent implements p8.g_2 {
                             historyComposer.f0(cachedHistoryAction);
                         }
 
-                        EpisodeComposables.episodeCard(historySong, contains, isPlaying, historyClick, (p8.a_2) cachedHistoryAction, false, null, historyComposer, 0, 96);
+                        EpisodeComposables.episodeCard(historySong, contains, isPlaying, historyClick, (Function0) cachedHistoryAction, false, null, historyComposer, 0, 96);
                         historyComposer.p(false);
                     } else {
                         historyComposer.V(-615790931);

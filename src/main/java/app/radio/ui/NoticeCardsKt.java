@@ -24,6 +24,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
 import r0.c4_2;
@@ -93,7 +94,7 @@ public abstract class NoticeCardsKt {
                     onClick = new ActionRunnable(uriHandler, clickUrl, 0);
                     composer.f0(onClick);
                 }
-                clickable = androidx.compose.foundation.a_2.d(companion, null, (p8.a_2) onClick, 15);
+                clickable = androidx.compose.foundation.a_2.d(companion, null, (Function0) onClick, 15);
                 composer.p(false);
             }
             // With no url, the plain companion keeps the modifier chain valid but adds no click
@@ -292,7 +293,7 @@ public abstract class NoticeCardsKt {
                     onClick = new ActionRunnable(uriHandler, clickUrl, 1);
                     composer.f0(onClick);
                 }
-                clickable = androidx.compose.foundation.a_2.d(companion, null, (p8.a_2) onClick, 15);
+                clickable = androidx.compose.foundation.a_2.d(companion, null, (Function0) onClick, 15);
             }
             composer.p(false);
             // Click handling, when present, comes first in the chain, followed by the companion

@@ -6,19 +6,20 @@ package app.radio.ui;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.jvm.functions.Function0;
 
 public final class NoticeItemLambda implements p8.e_2 {
     public final Song state;
     public final boolean enabled;
     public final boolean selected;
-    public final p8.a_2 onClick;
-    public final p8.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final boolean expanded;
     public final Place config;
     public final int changedBits;
     public final int defaultBits;
 
-    public NoticeItemLambda(Song state, boolean enabled, boolean selected, p8.a_2 onClick, p8.a_2 onLongClick, boolean expanded, Place config, int changedBits, int defaultBits) {
+    public NoticeItemLambda(Song state, boolean enabled, boolean selected, Function0 onClick, Function0 onLongClick, boolean expanded, Place config, int changedBits, int defaultBits) {
         this.state = state;
         this.enabled = enabled;
         this.selected = selected;

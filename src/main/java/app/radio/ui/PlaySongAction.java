@@ -5,9 +5,10 @@ package app.radio.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
-public final class PlaySongAction implements p8.a_2 {
+public final class PlaySongAction implements Function0 {
     public final PlayerViewModel viewModel;
     public final List songs;
     public final int position;
@@ -23,7 +24,7 @@ public final class PlaySongAction implements p8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         viewModel.playSongs(((FilterKind) chartMode.getValue()).title, songs, position);
         return a8.n_2.a;
     }

@@ -7,6 +7,7 @@ package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlaybackUiState;
 import r0.g2_2;
 import u0.l2_2;
@@ -106,7 +107,7 @@ public final class PlayerButtons implements p8.e_2 {
                             rememberedValue = new a0.e0_2(playerState, 17);
                             composer.f0(rememberedValue);
                         }
-                        PlayerScreens.SettingsScreen((p8.a_2) rememberedValue, composer, 0);
+                        PlayerScreens.SettingsScreen((Function0) rememberedValue, composer, 0);
                     } else {
                         composer.Q();
                     }

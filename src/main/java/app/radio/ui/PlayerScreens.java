@@ -7,6 +7,7 @@
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
 import r0.c4_2;
 
 public final class PlayerScreens {
@@ -56,14 +57,14 @@ public final class PlayerScreens {
         }
     }
 
-    public static final void SettingsScreen(p8.a_2 onClose, u0.r_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onClose, u0.r_2 composer, int changed) {
         composer.W(-1135640517);
         EpisodeComposables.titleText("Settings", null, composer, 6);
         // The Hi-Fi row (QualityLabel) reads the account, the hi-fi setting and the network; pressing it switches hi-fi.
         u0.w0_2 account = composer.collectState(app.lordero.SessionStore.accountFlow);
         u0.w0_2 hifi = composer.collectState(app.lordero.SessionStore.hifiFlow);
         u0.w0_2 network = composer.collectState(app.lordero.SessionStore.networkFlow);
-        p8.a_2 switchHifi = () -> {
+        Function0 switchHifi = () -> {
             app.lordero.SessionStore.setHifi(!(Boolean) hifi.getValue());
             return a8.n_2.a;
         };
@@ -71,7 +72,7 @@ public final class PlayerScreens {
                 new QualityLabel(account, 0L, hifi, network).invoke(inner, 0));
         // A signed-in account can sign out (ScreenSections kind 17).
         if (account.getValue() != null) {
-            composer.button((p8.a_2) () -> {
+            composer.button((Function0) () -> {
                 app.lordero.SessionStore.logout();
                 return a8.n_2.a;
             }, true, null, new ScreenSections(17));

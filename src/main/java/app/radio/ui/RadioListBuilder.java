@@ -15,12 +15,13 @@ import app.lordero.NowPlaying;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 import u0.l2_2;
 
 /** Fills the player's LazyColumn: header items, the lyrics of the playing song and the recently played songs. */
 public final class RadioListBuilder implements p8.c_2 {
-    public final p8.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final l2_2 selectionState;
     public final l2_2 songIndexState;
     public final l2_2 episodeState;
@@ -32,7 +33,7 @@ public final class RadioListBuilder implements p8.c_2 {
     public final l2_2 songIdsState;
     public final l2_2 artistState;
 
-    public RadioListBuilder(p8.a_2 onRefresh, u0.w0_2 selectionState, u0.w0_2 songIndexState, u0.w0_2 episodeState, boolean enabled, PlayerViewModel viewModel, u0.w0_2 expandedState, u0.w0_2 lyricsState, u0.w0_2 queueState, u0.w0_2 songIdsState, u0.w0_2 artistState) {
+    public RadioListBuilder(Function0 onRefresh, u0.w0_2 selectionState, u0.w0_2 songIndexState, u0.w0_2 episodeState, boolean enabled, PlayerViewModel viewModel, u0.w0_2 expandedState, u0.w0_2 lyricsState, u0.w0_2 queueState, u0.w0_2 songIdsState, u0.w0_2 artistState) {
         this.onRefresh = onRefresh;
         this.selectionState = selectionState;
         this.songIndexState = songIndexState;

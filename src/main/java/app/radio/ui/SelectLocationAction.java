@@ -1,13 +1,14 @@
 /*
- * A callback object that, when b() is invoked, records feedback value 1 for the held song's id
+ * A callback object that, when invoked, records feedback value 1 for the held song's id
  * through PlayerViewModel.updateFeedback and returns a8.n_2.a.
  */
 package app.radio.ui;
 
 import app.lordero.Song;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
-public final class SelectLocationAction implements p8.a_2 {
+public final class SelectLocationAction implements Function0 {
     public final int kind;
     public final PlayerViewModel repository;
     public final Song location;
@@ -19,7 +20,7 @@ public final class SelectLocationAction implements p8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The kind value only picks the branch; kinds 0, 1 and any other value all make the
         // identical call.
         switch (this.kind) {

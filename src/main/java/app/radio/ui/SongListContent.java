@@ -8,6 +8,7 @@ package app.radio.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
 public final class SongListContent implements p8.f_2 {
@@ -31,7 +32,7 @@ public final class SongListContent implements p8.f_2 {
         composer.button(new LoadListAction(this.actions, this.items, 0, this.showBanner, this.pageState), true, null,
                 new ScreenSections(2));
         for (FilterKind kind : FilterKind.values()) {
-            composer.button((p8.a_2) () -> {
+            composer.button((Function0) () -> {
                 pageState.setValue(kind);
                 return a8.n_2.a;
             }, pageState.getValue() != kind, null, (p8.f_2) (buttonScope, inner, flags) -> {

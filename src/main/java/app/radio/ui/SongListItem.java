@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 import media.MediaIds;
@@ -87,14 +88,14 @@ public final class SongListItem implements p8.g_2 {
                 playAction = new PlaySongAction(this.$viewModel, this.$chartSongs, position, this.$queueState, chartMode);
                 composer.f0(playAction);
             }
-            p8.a_2 onPlay = (p8.a_2) playAction;
+            Function0 onPlay = (Function0) playAction;
             boolean songChanged = composer.h(viewModel) | composer.f(song);
             Object songAction = composer.K();
             if (songChanged || songAction == empty) {
                 songAction = new SelectLocationAction(viewModel, song, 1);
                 composer.f0(songAction);
             }
-            p8.a_2 onAction = (p8.a_2) songAction;
+            Function0 onAction = (Function0) songAction;
             Place chartEntry = (Place) this.$chartEntries.get(songId);
             // The chart entry is passed only when one exists for this id and chartMode holds
             // ListMode.CHART; in every other case SongRow gets null.

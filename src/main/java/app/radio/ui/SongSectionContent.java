@@ -11,6 +11,7 @@ import java.util.List;
 import app.radio.actions.ArtistClickAction;
 import app.lordero.Artist;
 
+import kotlin.jvm.functions.Function0;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
@@ -60,7 +61,7 @@ public final class SongSectionContent implements p8.g_2 {
                 clickAction = new ArtistClickAction(artist, state);
                 composer.f0(clickAction);
             }
-            p8.a_2 onClick = (p8.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             g1.o_2 modifier = g1.o_2.b;
             g1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, onClick, 15);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.b, g1.c_2.s, composer, 0);

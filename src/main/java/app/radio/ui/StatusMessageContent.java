@@ -4,6 +4,7 @@
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
 public final class StatusMessageContent implements p8.f_2 {
@@ -16,7 +17,7 @@ public final class StatusMessageContent implements p8.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
-        p8.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             this.actions.refresh();
             return a8.n_2.a;
         };

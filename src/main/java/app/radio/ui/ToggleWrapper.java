@@ -5,12 +5,14 @@
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleWrapper implements p8.e_2 {
     public final boolean $enabled;
-    public final p8.a_2 $content;
+    public final Function0 $content;
     public final int $this$updateChangedFlags;
 
-    public ToggleWrapper(boolean enabled, p8.a_2 content, int changed) {
+    public ToggleWrapper(boolean enabled, Function0 content, int changed) {
         this.$enabled = enabled;
         this.$content = content;
         this.$this$updateChangedFlags = changed;

@@ -1,12 +1,13 @@
 /*
- * Wraps a PlayerViewModel, an episode id and a variant number into a p8.a_2; its b() sends a
+ * Wraps a PlayerViewModel, an episode id and a variant number into a Function0; its invoke() sends a
  * feedback value through updateFeedback and returns a8.n_2.a.
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
-public final class VoteAction implements p8.a_2 {
+public final class VoteAction implements Function0 {
     public final int variant;
     public final PlayerViewModel $repository;
     public final String $episodeId;
@@ -18,7 +19,7 @@ public final class VoteAction implements p8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variants 0 and 2 send 1; variant 1 and any other value send -1.
         switch (variant) {
             case 0:
