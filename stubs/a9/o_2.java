@@ -3,8 +3,9 @@ package a9;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements p8.c_2 {
+public final class o_2 implements Function1 {
     public final int kind;
 
     public o_2(int kind) {
@@ -12,7 +13,7 @@ public final class o_2 implements p8.c_2 {
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         Resources resources = (Resources) p1;
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class (shortened name e0.p1_2); kind 5 is a text field's onValueChange { state.value = it }.
 package e0;
 
-public final class p1_2 implements p8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p1_2 implements Function1 {
     public final u0.w0_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class p1_2 implements p8.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return a8.n_2.a;
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shortened name r0.w1_2): a() is OutlinedTextField, recorded as a node holding its value and onValueChange.
 package r0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w1_2 {
     private w1_2() {
     }
@@ -11,7 +13,7 @@ public final class w1_2 {
      * the node.
      */
     @SuppressWarnings("unchecked")
-    public static void a(String value, p8.c_2 onValueChange, g1.r_2 modifier, boolean enabled, Object readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, g1.r_2 modifier, boolean enabled, Object readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
             int maxLines, int minLines, d0.d_2 shape, Object colors, u0.r_2 composer, int changed, int changed1, int changed2) {
         composer.W(1961446784);

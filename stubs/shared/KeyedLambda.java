@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class (readable name shared.KeyedLambda); kind 7 is items(list, key)'s index key: key(list[index]).
 package shared;
 
-public final class KeyedLambda implements p8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final java.util.List items;
@@ -14,7 +16,7 @@ public final class KeyedLambda implements p8.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

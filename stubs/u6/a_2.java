@@ -1,6 +1,8 @@
 // Stand-in for R8-merged compose helpers (shortened name u6.a_2): w is painterResource, c is LazyColumn.
 package u6;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -21,12 +23,12 @@ public final class a_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content): every item is composed, in order, inside a list node. */
-    public static void c(int changed, int defaults, Object state, g1.r_2 modifier, p8.c_2 content, Object arrangement,
+    public static void c(int changed, int defaults, Object state, g1.r_2 modifier, Function1 content, Object arrangement,
             Object alignment, u0.r_2 composer, Object flingBehavior, Object contentPadding, Object reverse, boolean userScroll) {
         composer.W(-740714857);
         u0.r_2.Node node = composer.record("list", modifier);
         y.h_2 scope = new y.h_2();
-        content.a(scope);
+        content.invoke(scope);
         composer.enter(node);
         scope.compose(composer);
         composer.exit(node);

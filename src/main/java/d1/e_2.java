@@ -2,9 +2,10 @@
 // (station error with Try again, a spinner while buffering, the live radio button); kind 11 holds an AsyncImage's painters.
 package d1;
 
+import kotlin.jvm.functions.Function1;
 import playback.ui.PlayerViewModel;
 
-public final class e_2 implements p8.c_2 {
+public final class e_2 implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,7 +19,7 @@ public final class e_2 implements p8.c_2 {
     }
 
     @Override
-    public Object a(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         y.h_2 scope = (y.h_2) scopeArg;
         String error = (String) ((runtime.ReadableValue) a).getValue();
         boolean buffering = Boolean.TRUE.equals(((runtime.ReadableValue) b).getValue());

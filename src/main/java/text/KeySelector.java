@@ -1,7 +1,9 @@
 // The songs list's row key (an R8-merged lambda class, readable name text.KeySelector); kind 26 gives a song's id.
 package text;
 
-public final class KeySelector implements p8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind, byte marker) {
@@ -9,7 +11,7 @@ public final class KeySelector implements p8.c_2 {
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return ((app.lordero.Song) item).id;
     }
 }

@@ -19,6 +19,7 @@ import app.lordero.Song;
 import app.lordero.SongLibrary;
 import app.ui.LambdaContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import playback.ui.PlayerViewModel;
 
 public final class BottomBarContent implements p8.f_2 {
@@ -228,7 +229,7 @@ public final class BottomBarContent implements p8.f_2 {
     }
 
     /** LazyColumn(Modifier.fillMaxSize()) { content } */
-    private static void lazyColumn(u0.r_2 composer, p8.c_2 content) {
+    private static void lazyColumn(u0.r_2 composer, Function1 content) {
         u6.a_2.c(390, 506, null, androidx.compose.foundation.layout.c_2.a, content, null, null, composer, null, null, null, false);
     }
 

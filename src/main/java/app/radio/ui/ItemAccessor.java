@@ -6,8 +6,9 @@
 package app.radio.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor implements p8.c_2 {
+public final class ItemAccessor implements Function1 {
     public final int $item;
     public final Object $content;
 
@@ -18,7 +19,7 @@ public final class ItemAccessor implements p8.c_2 {
 
     // Only checks that the index is valid; no value is produced.
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         switch (this.$item) {
             case 0:
                 {

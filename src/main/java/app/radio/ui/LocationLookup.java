@@ -1,12 +1,13 @@
 /*
- * A one-argument callback over a fixed list: a(value) turns value into an int index, reads that
+ * A one-argument callback over a fixed list: invoke(value) turns value into an int index, reads that
  * element from locations, and returns null.
  */
 package app.radio.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationLookup implements p8.c_2 {
+public final class LocationLookup implements Function1 {
     public final int kind;
     public final List locations;
 
@@ -16,7 +17,7 @@ public final class LocationLookup implements p8.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         // Every kind takes the same steps. The value must be a Number or the cast throws
         // ClassCastException, and an index below 0 or at least locations.size() makes List.get
         // throw IndexOutOfBoundsException.

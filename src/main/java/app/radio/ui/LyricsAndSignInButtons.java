@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import e0.p1_2;
 
+import kotlin.jvm.functions.Function1;
 import r0.c4_2;
 import r0.w1_2;
 
@@ -70,7 +71,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
                         }
                         // The label and placeholder come from PlayerScreens, and the text shown is
                         // the String read from valueState when this body ran.
-                        w1_2.a(value, (p8.c_2) onValueChange, fieldModifier, false, null, null, PlayerScreens.textFieldLabel, PlayerScreens.textFieldPlaceholder, null, null, null, true, 0, 0, shape, null, composer, 113246208, 12582912, 6159992);
+                        w1_2.a(value, (Function1) onValueChange, fieldModifier, false, null, null, PlayerScreens.textFieldLabel, PlayerScreens.textFieldPlaceholder, null, null, null, true, 0, 0, shape, null, composer, 113246208, 12582912, 6159992);
                     } else {
                         composer.Q();
                     }

@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import playback.ui.PlayerViewModel;
 
 import r0.c4_2;
@@ -247,7 +248,7 @@ public abstract class NoticeCardsKt {
                 content = new d1.e_2(stationError, buffering, m, 12);
                 composer.f0(content);
             }
-            u6.a_2.c(390, 506, null, fillMaxWidth, (p8.c_2) content, null, null, composer, null, contentPadding, null, false);
+            u6.a_2.c(390, 506, null, fillMaxWidth, (Function1) content, null, null, composer, null, contentPadding, null, false);
         } else {
             composer.Q();
         }

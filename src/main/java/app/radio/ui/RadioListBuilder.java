@@ -16,11 +16,12 @@ import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import playback.ui.PlayerViewModel;
 import u0.l2_2;
 
 /** Fills the player's LazyColumn: header items, the lyrics of the playing song and the recently played songs. */
-public final class RadioListBuilder implements p8.c_2 {
+public final class RadioListBuilder implements Function1 {
     public final Function0 onRefresh;
     public final l2_2 selectionState;
     public final l2_2 songIndexState;
@@ -48,7 +49,7 @@ public final class RadioListBuilder implements p8.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         y.h_2 lazyColumn = (y.h_2) obj;
         q8.j_2.e(lazyColumn, "$this$LazyColumn");
         a9.g_2 refreshItem = new a9.g_2(7, this.onRefresh);

@@ -33,7 +33,7 @@ import d.s_2;
 
 import g2.n1_2;
 
-import p8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import q8.Intrinsics;
 import q8.e_2;
@@ -93,11 +93,11 @@ public final class MainActivity extends m_2 {
         super.onCreate(bundle);
         // The status bar style gets zero for both of its int arguments, while the navigation bar
         // style receives the two n_2 constants.
-        c_2 statusDarkMode = new o_2(2);
+        Function1 statusDarkMode = new o_2(2);
         d0_2 statusBarStyle = new d0_2(0, 0, statusDarkMode);
         int lightScrim = n_2.a;
         int darkScrim = n_2.b;
-        c_2 navigationDarkMode = new o_2(2);
+        Function1 navigationDarkMode = new o_2(2);
         d0_2 navigationBarStyle = new d0_2(lightScrim, darkScrim, navigationDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
@@ -105,10 +105,10 @@ public final class MainActivity extends m_2 {
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each dark-mode function is evaluated once against the decor view's resources, and the
         // resulting booleans are passed to the handler alongside the styles.
-        boolean statusBarDark = ((Boolean) statusDarkMode.a(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) statusDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean navigationBarDark = ((Boolean) navigationDarkMode.a(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) navigationDarkMode.invoke(resources2)).booleanValue();
         // Edge-to-edge handler for the running API level
         int sdkInt = Build.VERSION.SDK_INT;
         d.o_2 edgeToEdge;
