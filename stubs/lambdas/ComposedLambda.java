@@ -2,7 +2,7 @@
 package lambdas;
 
 /** Runs its block inside a group keyed by key; the block takes (composer, changed) or a receiver/index before them. */
-public class ComposedLambda implements p8.e_2, p8.f_2, p8.g_2, functions.Func2 {
+public class ComposedLambda implements p8.f_2, p8.g_2, functions.Func2 {
     public final int key;
     public Object block;
 
@@ -33,7 +33,7 @@ public class ComposedLambda implements p8.e_2, p8.f_2, p8.g_2, functions.Func2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[] {composer, changed});
     }
 
@@ -45,10 +45,5 @@ public class ComposedLambda implements p8.e_2, p8.f_2, p8.g_2, functions.Func2 {
     @Override
     public Object k(Object receiver, Object index, Object composer, Object changed) {
         return run(composer, new Object[] {receiver, index, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return h(composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 // themeSurface's restart.
 package a0;
 
-public final class h1_2 implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h1_2 implements Function2 {
     public final c1.f_2 content;
     public final int changed;
     public final int kind;
@@ -18,11 +20,11 @@ public final class h1_2 implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             app.radio.ui.EpisodeComposables.themeSurface(content, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         } else {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         }
         return a8.n_2.a;
     }

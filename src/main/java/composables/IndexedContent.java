@@ -18,7 +18,7 @@ public final class IndexedContent implements p8.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         u0.r_2 c = (u0.r_2) composer;
         if (kind == 5) {
-            ((lambdas.ComposedLambda) second).h(c, 0);
+            ((lambdas.ComposedLambda) second).invoke(c, 0);
         } else {
             new app.ui.LambdaContent(3, first, second).invoke(scope, c, changed);
         }

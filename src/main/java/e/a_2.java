@@ -3,8 +3,9 @@ package e;
 
 import app.radio.ui.EpisodeComposables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements p8.e_2 {
+public final class a_2 implements Function2 {
     public final boolean a;
     public final Function0 b;
     public final int c;
@@ -18,7 +19,7 @@ public final class a_2 implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         EpisodeComposables.favoriteButton(a, b, (u0.r_2) composer, u0.b_2.x(c | 1));
         return a8.n_2.a;

@@ -1,7 +1,9 @@
 /* Restart block of EpisodeComposables.coverImage. */
 package app.radio.ui;
 
-public final class CoverImageRestart implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CoverImageRestart implements Function2 {
     public final Object model;
     public final g1.r_2 modifier;
     public final float corner;
@@ -15,7 +17,7 @@ public final class CoverImageRestart implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         EpisodeComposables.coverImage(model, modifier, corner, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         return a8.n_2.a;
     }

@@ -4,8 +4,9 @@ package app.radio.ui;
 import app.lordero.Place;
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EpisodeCardRestart implements p8.e_2 {
+public final class EpisodeCardRestart implements Function2 {
     public final Song song;
     public final boolean liked;
     public final boolean isBreaking;
@@ -30,7 +31,7 @@ public final class EpisodeCardRestart implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         EpisodeComposables.episodeCard(song, liked, isBreaking, onClick, onLike, showArtist, place, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1), defaults);
         return a8.n_2.a;

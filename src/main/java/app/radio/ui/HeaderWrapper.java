@@ -6,7 +6,9 @@
  */
 package app.radio.ui;
 
-public final class HeaderWrapper implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderWrapper implements Function2 {
     public final int $variant;
     public final String $label;
     public final g1.r_2 $modifier;
@@ -18,7 +20,7 @@ public final class HeaderWrapper implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$variant;
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -1,7 +1,9 @@
 /* Restart block of EpisodeComposables.iconWithLabel. */
 package app.radio.ui;
 
-public final class IconWithLabelRestart implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconWithLabelRestart implements Function2 {
     public final int iconRes;
     public final g1.r_2 modifier;
     public final long tint;
@@ -19,7 +21,7 @@ public final class IconWithLabelRestart implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         EpisodeComposables.iconWithLabel(iconRes, modifier, tint, text, (u0.r_2) composer, u0.b_2.x(this.changed | 1), defaults);
         return a8.n_2.a;
     }

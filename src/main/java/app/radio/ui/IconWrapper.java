@@ -6,7 +6,9 @@
  */
 package app.radio.ui;
 
-public final class IconWrapper implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconWrapper implements Function2 {
     public final int $iconRes;
     public final g1.r_2 $modifier;
     public final long $tint;
@@ -24,7 +26,7 @@ public final class IconWrapper implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$updateChangedFlags | 1);

@@ -2,8 +2,9 @@
 package app.radio.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LikeButtonRestart implements p8.e_2 {
+public final class LikeButtonRestart implements Function2 {
     public final boolean liked;
     public final Function0 onClick;
     public final int changed;
@@ -15,7 +16,7 @@ public final class LikeButtonRestart implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         EpisodeComposables.likeButton(liked, onClick, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         return a8.n_2.a;
     }

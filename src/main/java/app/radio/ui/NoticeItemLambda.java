@@ -7,8 +7,9 @@ package app.radio.ui;
 import app.lordero.Place;
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NoticeItemLambda implements p8.e_2 {
+public final class NoticeItemLambda implements Function2 {
     public final Song state;
     public final boolean enabled;
     public final boolean selected;
@@ -32,7 +33,7 @@ public final class NoticeItemLambda implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.r_2 composer = (u0.r_2) obj;
         // Bit 0 is forced on in changedBits before conversion, while defaultBits is passed through
         // as it is; the second argument is ignored.

@@ -4,7 +4,9 @@
  */
 package app.radio.ui;
 
-public final class OverlayContent implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OverlayContent implements Function2 {
     public final runtime.MutableValue state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class OverlayContent implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return new PlayerButtons((u0.w0_2) state, kind).h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return new PlayerButtons((u0.w0_2) state, kind).invoke(composer, changed);
     }
 }

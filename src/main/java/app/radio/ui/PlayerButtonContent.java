@@ -17,6 +17,6 @@ public final class PlayerButtonContent implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new PlayerButtons(new u0.w0_2(state), kind == 0 ? 1 : 0).h(composer, changed);
+        return new PlayerButtons(new u0.w0_2(state), kind == 0 ? 1 : 0).invoke(composer, changed);
     }
 }

@@ -8,12 +8,13 @@ package app.radio.ui;
 import com.dalrovia.app.site.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 import r0.g2_2;
 import u0.l2_2;
 
 /** Composable bodies of the player controls, chosen by {@code kind}. */
-public final class PlayerButtons implements p8.e_2 {
+public final class PlayerButtons implements Function2 {
     /**
      * Fixed at construction; only 0 and 1 have their own branch, so 2, -1 or any other value falls
      * to the settings screen.
@@ -32,7 +33,7 @@ public final class PlayerButtons implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

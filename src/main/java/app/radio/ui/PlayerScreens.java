@@ -8,6 +8,7 @@
 package app.radio.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r0.c4_2;
 
 public final class PlayerScreens {
@@ -20,22 +21,22 @@ public final class PlayerScreens {
     /** Spacer closing the player's list. */
     public static final c1.f_2 listFooter = new c1.f_2(1876554903, new ScreenSections(16), false);
     /** Label and placeholder of the search field. */
-    public static final c1.f_2 textFieldLabel = new c1.f_2(-700302123, (p8.e_2) (composer, changed) -> {
+    public static final c1.f_2 textFieldLabel = new c1.f_2(-700302123, (Function2) (composer, changed) -> {
         c4_2.b("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
         return a8.n_2.a;
     }, false);
-    public static final c1.f_2 textFieldPlaceholder = new c1.f_2(1016541426, (p8.e_2) (composer, changed) -> {
+    public static final c1.f_2 textFieldPlaceholder = new c1.f_2(1016541426, (Function2) (composer, changed) -> {
         c4_2.b("Song or artist", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
         return a8.n_2.a;
     }, false);
     /** Content of the now-playing row's previous button (PlayerAction selector 5). */
-    public static final c1.f_2 leadingButtonIcon = new c1.f_2(-1525830349, (p8.e_2) (composer, changed) -> {
+    public static final c1.f_2 leadingButtonIcon = new c1.f_2(-1525830349, (Function2) (composer, changed) -> {
         c4_2.b("Previous", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
         return a8.n_2.a;
     }, false);
 
     /** Content of the artist row's back button. */
-    public static final c1.f_2 iconContent = new c1.f_2(-1802217160, (p8.e_2) (composer, changed) -> {
+    public static final c1.f_2 iconContent = new c1.f_2(-1802217160, (Function2) (composer, changed) -> {
         c4_2.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
         return a8.n_2.a;
     }, false);

@@ -1,9 +1,10 @@
 /* Restart block of NoticeCardsKt.ActionRow (kind 4): calls it again with the same view model. */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlayerViewModel;
 
-public final class ScreenRouter implements p8.e_2 {
+public final class ScreenRouter implements Function2 {
     public final PlayerViewModel viewModel;
     public final int changed;
     public final int kind;
@@ -15,7 +16,7 @@ public final class ScreenRouter implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         NoticeCardsKt.ActionRow(viewModel, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         return a8.n_2.a;
     }

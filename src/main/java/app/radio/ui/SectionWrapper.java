@@ -6,8 +6,9 @@
 package app.radio.ui;
 
 import app.lordero.Story;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionWrapper implements p8.e_2 {
+public final class SectionWrapper implements Function2 {
     public final int $item;
     public final Story item;
 
@@ -17,7 +18,7 @@ public final class SectionWrapper implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$item;
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -39,7 +39,7 @@ object SleepTimerControl {
                 composer.button({ choose(SleepTimer(minutes)) }, true, null, label("$minutes minutes"))
             }
             composer.button({ choose(SleepTimer(null)) }, true, null,
-                { _: Any?, c: Any?, flags: Any? -> SongActionContent(live, 2, 0).h(c, flags) })
+                { _: Any?, c: Any?, flags: Any? -> SongActionContent(live, 2, 0).invoke(c, flags) })
             if (timer != null) {
                 composer.button({ choose(null) }, true, null, label("Turn off the timer"))
             }

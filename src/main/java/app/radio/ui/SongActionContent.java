@@ -9,9 +9,10 @@ package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.jvm.functions.Function2;
 import r0.c4_2;
 
-public final class SongActionContent implements p8.e_2 {
+public final class SongActionContent implements Function2 {
     public final int $content;
     public final boolean content;
 
@@ -22,7 +23,7 @@ public final class SongActionContent implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$content) {
             case 0:
                 {

@@ -1,7 +1,9 @@
 /* Restart block of EpisodeComposables.titleText (kind 0). */
 package app.radio.ui;
 
-public final class TextItemRestart implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextItemRestart implements Function2 {
     public final String text;
     public final g1.r_2 modifier;
     public final int changed;
@@ -15,7 +17,7 @@ public final class TextItemRestart implements p8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         EpisodeComposables.titleText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         return a8.n_2.a;
     }

@@ -6,7 +6,9 @@
  */
 package app.radio.ui;
 
-public final class TextLabel implements p8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabel implements Function2 {
     public final String $text;
     public final g1.r_2 $modifier;
     public final int $this$updateChangedFlags;
@@ -20,7 +22,7 @@ public final class TextLabel implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);

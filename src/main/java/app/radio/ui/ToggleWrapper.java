@@ -6,8 +6,9 @@
 package app.radio.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleWrapper implements p8.e_2 {
+public final class ToggleWrapper implements Function2 {
     public final boolean $enabled;
     public final Function0 $content;
     public final int $this$updateChangedFlags;
@@ -19,7 +20,7 @@ public final class ToggleWrapper implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
