@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its readable name (lambdas.ComposedLambda).
 package lambdas;
 
+import kotlin.jvm.functions.Function3;
+
 /** Runs its block inside a group keyed by key; the block takes (composer, changed) or a receiver/index before them. */
-public class ComposedLambda implements p8.f_2, p8.g_2, functions.Func2 {
+public class ComposedLambda implements Function3<Object, Object, Object, Object>, p8.g_2, functions.Func2 {
     public final int key;
     public Object block;
 
@@ -38,7 +40,7 @@ public class ComposedLambda implements p8.f_2, p8.g_2, functions.Func2 {
     }
 
     @Override
-    public Object g(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return run(composer, new Object[] {receiver, composer, changed});
     }
 

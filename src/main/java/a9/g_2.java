@@ -3,8 +3,9 @@
 package a9;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class g_2 implements p8.f_2 {
+public final class g_2 implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -16,7 +17,7 @@ public final class g_2 implements p8.f_2 {
     /** (item scope, composer, changed): kind 7 a "Try again" button calling value, if any; kind 8 a "Show lyrics"/"Hide lyrics" button. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (kind == 7) {
             if (value != null) {

@@ -2,7 +2,9 @@
 // empty-list line, kind 5 an AnimatedSection's body.
 package composables;
 
-public final class IndexedContent implements p8.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class IndexedContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +17,7 @@ public final class IndexedContent implements p8.f_2 {
 
     /** (scope, composer, changed): kind 5 runs the section content (second); kind 3 shows the empty-list line (LambdaContent kind 3 over the query and filter holders). */
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         u0.r_2 c = (u0.r_2) composer;
         if (kind == 5) {
             ((lambdas.ComposedLambda) second).invoke(c, 0);

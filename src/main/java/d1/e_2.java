@@ -3,6 +3,7 @@
 package d1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
 
 public final class e_2 implements Function1 {
@@ -29,18 +30,18 @@ public final class e_2 implements Function1 {
             return base.UnitValue.INSTANCE;
         };
         if (error != null) {
-            y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+            y.h_2.n(scope, (Function3) (item, composer, changed) -> {
                 app.radio.ui.EpisodeComposables.captionText(error, null, (u0.r_2) composer, 6);
                 ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(4));
                 return a8.n_2.a;
             }, 3);
         } else if (buffering) {
-            y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+            y.h_2.n(scope, (Function3) (item, composer, changed) -> {
                 r0.g2_2.a(null, 0L, 0f, 0L, 0, (u0.r_2) composer, 0);
                 return a8.n_2.a;
             }, 3);
         }
-        y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+        y.h_2.n(scope, (Function3) (item, composer, changed) -> {
             ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(14));
             return a8.n_2.a;
         }, 3);

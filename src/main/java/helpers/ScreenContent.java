@@ -2,6 +2,7 @@
 // when something is loaded, then one button per HomeScreens tab.
 package helpers;
 
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -40,7 +41,7 @@ public final class ScreenContent implements functions.Func2 {
                 selectedTab.setValue(index);
                 return base.UnitValue.INSTANCE;
             };
-            p8.f_2 label = (scope, c, flags) -> {
+            Function3 label = (scope, c, flags) -> {
                 app.radio.ui.EpisodeComposables.iconWithLabel(tab.icon, null, 0L, null, (u0.r_2) c, 0, 6 | 8);
                 r0.c4_2.b(tab.title, null, 0L, 0L, index == selected ? u2.k_2.l : null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0,
                         0);

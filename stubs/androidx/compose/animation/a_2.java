@@ -10,7 +10,7 @@ public final class a_2 {
             runtime.UiComposer composer, int changed) {
         u0.r_2 c = (u0.r_2) composer;
         c.W(-1967270694);
-        if (visible) content.g(new Object(), c, 0);
+        if (visible) content.invoke(new Object(), c, 0);
         c.r();
     }
 }

@@ -1,24 +1,25 @@
 /*
- * g is the three-argument entry point. It builds a fresh instance bound to the completion, copies
+ * invoke is the three-argument entry point. It builds a fresh instance bound to the completion, copies
  * the Boolean and NetworkType into that instance's fields, and runs p at once with a8.n_2.a. p
  * passes result to f7.g_2.Q and then returns a new a8.h_2 of the two saved values.
  */
 package app.browse;
 
 import app.lordero.NetworkType;
+import kotlin.jvm.functions.Function3;
 
 /** Combines the auth flag and the network type into a pair. */
-public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {
+public final class CookieSessionLambda extends g8.j_2 implements Function3<Object, Object, Object, Object> {
     public boolean auth;
     public NetworkType status;
 
     @Override
-    public final Object g(Object authValue, Object statusValue, Object completionValue) {
+    public final Object invoke(Object authValue, Object statusValue, Object completionValue) {
         boolean auth = (Boolean) authValue;
         NetworkType status = (NetworkType) statusValue;
         e8.c_2 completion = (e8.c_2) completionValue;
         // A new instance per call keeps the fields of separate invocations apart. The arity of 3
-        // matches g's three arguments.
+        // matches invoke's three arguments.
         CookieSessionLambda lambda = new CookieSessionLambda(3, completion);
         lambda.auth = auth;
         lambda.status = status;

@@ -20,9 +20,10 @@ import app.lordero.SongLibrary;
 import app.ui.LambdaContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
 
-public final class BottomBarContent implements p8.f_2 {
+public final class BottomBarContent implements Function3 {
     public final saving.SavedHolder snackbarHostState;
     public final runtime.IntValue selectedTab;
     public final PlayerViewModel viewModel;
@@ -37,7 +38,7 @@ public final class BottomBarContent implements p8.f_2 {
     }
 
     @Override
-    public Object g(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         int index = selectedTab.getInt();
         Tab tab = (Tab) HomeScreens.tabs.get(index);
@@ -87,7 +88,7 @@ public final class BottomBarContent implements p8.f_2 {
         composer.button((Function0) () -> {
             settingsShown.setValue(true);
             return a8.n_2.a;
-        }, true, null, (p8.f_2) (scope, inner, flags) -> {
+        }, true, null, (Function3) (scope, inner, flags) -> {
             r0.c4_2.b("Settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
             return a8.n_2.a;
         });
@@ -165,7 +166,7 @@ public final class BottomBarContent implements p8.f_2 {
             };
             lazyColumn(composer, scope -> {
                 y.h_2.n((y.h_2) scope, new c1.f_2(-1912052447, new LambdaContent(4, back, artist), true), 3);
-                y.h_2.n((y.h_2) scope, new c1.f_2(1330263617, (p8.f_2) (item, c, flags) -> {
+                y.h_2.n((y.h_2) scope, new c1.f_2(1330263617, (Function3) (item, c, flags) -> {
                     ((u0.r_2) c).button(new LoadListAction(viewModel, artist.name, artist, 0, enabled), true, null,
                             new ScreenSections(6));
                     return a8.n_2.a;

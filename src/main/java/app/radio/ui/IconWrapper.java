@@ -1,6 +1,6 @@
 /*
  * Replays a SongComposables.ActionIcon call with the captured icon resource, modifier, tint, label
- * and defaults. Each time h runs, the stored changed flags are ORed with 1 and passed through
+ * and defaults. Each time invoke runs, the stored changed flags are ORed with 1 and passed through
  * u0.b_2.x, so the result does not depend on changedArg. changedArg is only cast to Integer, which
  * throws for any other type.
  */

@@ -8,11 +8,12 @@ package app.radio.ui;
 import app.lordero.NowPlaying;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
 
 import u0.l2_2;
 
-public final class LiveButtonSection implements p8.f_2 {
+public final class LiveButtonSection implements Function3 {
     public final boolean enabled;
     public final PlayerViewModel viewModel;
     public final l2_2 selectionState;
@@ -27,7 +28,7 @@ public final class LiveButtonSection implements p8.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         Function0 onClick = () -> {
             this.viewModel.playStation();

@@ -1,6 +1,6 @@
 /*
  * Draws three small pieces around one state holder, picked by kind. Kind 0 labels a lyrics toggle,
- * kind 1 draws a text field item, and any other kind labels a sign-in button. g is the only entry
+ * kind 1 draws a text field item, and any other kind labels a sign-in button. invoke is the only entry
  * point, and each branch runs the same gate before drawing.
  */
 package app.radio.ui;
@@ -10,15 +10,16 @@ import androidx.compose.foundation.layout.FillElement;
 import e0.p1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r0.c4_2;
 import r0.w1_2;
 
 /** Composable bodies of the lyrics toggle, the text field item and the sign-in button, chosen by {@code kind}. */
-public final class LyricsAndSignInButtons implements p8.f_2 {
+public final class LyricsAndSignInButtons implements Function3 {
     public final int kind;
     /**
      * Holds a Boolean for kind 0 and the default branch, but a String for kind 1. A holder of the
-     * other type makes the cast in g throw ClassCastException.
+     * other type makes the cast in invoke throw ClassCastException.
      */
     public final u0.w0_2 valueState;
 
@@ -28,7 +29,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

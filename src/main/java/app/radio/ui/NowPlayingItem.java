@@ -8,9 +8,10 @@ package app.radio.ui;
 import app.lordero.NowPlaying;
 import app.lordero.Show;
 
+import kotlin.jvm.functions.Function3;
 import u0.l2_2;
 
-public final class NowPlayingItem implements p8.f_2 {
+public final class NowPlayingItem implements Function3 {
     public final l2_2 selectionState;
     public final l2_2 detailState;
     public final int variant;
@@ -22,7 +23,7 @@ public final class NowPlayingItem implements p8.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         NowPlaying nowPlaying = (NowPlaying) this.selectionState.getValue();
         if (this.variant == 0) {

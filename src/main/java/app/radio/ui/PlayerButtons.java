@@ -1,7 +1,7 @@
 /*
  * Draws one of three player controls, picked by the kind given to the constructor: kind 0 a Next
  * icon, kind 1 a play/pause icon or a spinner, and any other kind the settings screen. All three
- * work from the same playerState, h is the only entry point, and every branch returns a8.n_2.a.
+ * work from the same playerState, invoke is the only entry point, and every branch returns a8.n_2.a.
  */
 package app.radio.ui;
 

@@ -9,6 +9,7 @@ package app.radio.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import r0.c4_2;
 
 public final class PlayerScreens {
@@ -48,7 +49,7 @@ public final class PlayerScreens {
             int changed) {
         composer.beginRestartGroup(-1948213614);
         u0.r_2 c = (u0.r_2) composer;
-        c.button(onClick, visible, null, (p8.f_2) (scope, inner, flags) -> {
+        c.button(onClick, visible, null, (Function3) (scope, inner, flags) -> {
             EpisodeComposables.titleText(text, null, (u0.r_2) inner, 6);
             return a8.n_2.a;
         });
@@ -69,7 +70,7 @@ public final class PlayerScreens {
             app.lordero.SessionStore.setHifi(!(Boolean) hifi.getValue());
             return a8.n_2.a;
         };
-        composer.button(switchHifi, true, null, (p8.f_2) (scope, inner, flags) ->
+        composer.button(switchHifi, true, null, (Function3) (scope, inner, flags) ->
                 new QualityLabel(account, 0L, hifi, network).invoke(inner, 0));
         // A signed-in account can sign out (ScreenSections kind 17).
         if (account.getValue() != null) {
@@ -78,7 +79,7 @@ public final class PlayerScreens {
                 return a8.n_2.a;
             }, true, null, new ScreenSections(17));
         }
-        composer.button(onClose, true, null, (p8.f_2) (scope, inner, flags) -> {
+        composer.button(onClose, true, null, (Function3) (scope, inner, flags) -> {
             c4_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
             return a8.n_2.a;
         });

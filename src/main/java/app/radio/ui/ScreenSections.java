@@ -1,7 +1,7 @@
 /*
  * Supplies the bodies of items and buttons on the player screens. These are captions and titles
  * for the songs, news and shows lists, the Play all, Try again, Artist page, Back to the live
- * radio and Sign out labels, a news header and a shows intro. For each kind, g casts its three
+ * radio and Sign out labels, a news header and a shows intro. For each kind, invoke casts its three
  * arguments to a receiver, the composer and an int. Every case runs the same gate before drawing,
  * and all of them break to one shared return. Some kinds repeat others exactly: 3 equals 0, 6
  * equals 2 and 9 equals 4.
@@ -10,13 +10,14 @@ package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.jvm.functions.Function3;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
 import u0.m2_2;
 
 /** Composable bodies of the list items and buttons on the player screens, chosen by {@code kind}. */
-public final class ScreenSections implements p8.f_2 {
+public final class ScreenSections implements Function3 {
     /**
      * Chosen at construction and never changed. Values 0 to 18 have their own cases; 19 or any
      * other value, negative included, draws the "Loading the shows…" caption.
@@ -28,7 +29,7 @@ public final class ScreenSections implements p8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver cast differs by case. The button kinds 2, 4, 6, 7, 9, 14 and 17 cast obj to
         // w.s0_2, and all other kinds cast it to y.c_2. Passing the wrong receiver for a kind
         // throws ClassCastException at that cast.

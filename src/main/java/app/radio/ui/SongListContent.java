@@ -9,9 +9,10 @@ package app.radio.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
 
-public final class SongListContent implements p8.f_2 {
+public final class SongListContent implements Function3 {
     public final List items;
     public final PlayerViewModel actions;
     public final runtime.MutableValue pageState;
@@ -26,16 +27,16 @@ public final class SongListContent implements p8.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
-        new ScreenSections(1).g(scope, composer, 0);
+        new ScreenSections(1).invoke(scope, composer, 0);
         composer.button(new LoadListAction(this.actions, this.items, 0, this.showBanner, this.pageState), true, null,
                 new ScreenSections(2));
         for (FilterKind kind : FilterKind.values()) {
             composer.button((Function0) () -> {
                 pageState.setValue(kind);
                 return a8.n_2.a;
-            }, pageState.getValue() != kind, null, (p8.f_2) (buttonScope, inner, flags) -> {
+            }, pageState.getValue() != kind, null, (Function3) (buttonScope, inner, flags) -> {
                 r0.c4_2.b(kind.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
                 return a8.n_2.a;
             });

@@ -5,9 +5,10 @@
 package app.radio.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
 
-public final class StatusMessageContent implements p8.f_2 {
+public final class StatusMessageContent implements Function3 {
     public final PlayerViewModel actions;
 
     public StatusMessageContent(PlayerViewModel actions, int kind) {
@@ -15,7 +16,7 @@ public final class StatusMessageContent implements p8.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         Function0 onClick = () -> {
             this.actions.refresh();

@@ -1,6 +1,6 @@
 /*
  * Defers a SongComposables.Label call: the text, modifier, changed flags and defaults are captured
- * here, and h later replays them with the composer it is given. The stored flags are ORed with 1
+ * here, and invoke later replays them with the composer it is given. The stored flags are ORed with 1
  * and run through u0.b_2.x before being passed. changedArg is cast to Integer, but its value is
  * never used.
  */
