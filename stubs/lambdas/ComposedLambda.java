@@ -2,9 +2,10 @@
 package lambdas;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Runs its block inside a group keyed by key; the block takes (composer, changed) or a receiver/index before them. */
-public class ComposedLambda implements Function3<Object, Object, Object, Object>, p8.g_2, functions.Func2 {
+public class ComposedLambda implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, functions.Func2 {
     public final int key;
     public Object block;
 
@@ -45,7 +46,7 @@ public class ComposedLambda implements Function3<Object, Object, Object, Object>
     }
 
     @Override
-    public Object k(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return run(composer, new Object[] {receiver, index, composer, changed});
     }
 }

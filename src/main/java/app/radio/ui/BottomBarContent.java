@@ -21,6 +21,7 @@ import app.ui.LambdaContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import playback.ui.PlayerViewModel;
 
 public final class BottomBarContent implements Function3 {
@@ -153,7 +154,7 @@ public final class BottomBarContent implements Function3 {
             // One grid cell per artist; the stand-in lays nothing out, so the cells go in list order.
             lazyColumn(composer, scope -> {
                 ((y.h_2) scope).o(artists.size(), null, null,
-                        new c1.f_2(-1541437112, (p8.g_2) (item, i, c, flags) -> cell.k(new z.i_2(), i, c, flags), true));
+                        new c1.f_2(-1541437112, (Function4) (item, i, c, flags) -> cell.invoke(new z.i_2(), i, c, flags), true));
                 return a8.n_2.a;
             });
         } else {
@@ -187,7 +188,7 @@ public final class BottomBarContent implements Function3 {
                 y.h_2.n((y.h_2) scope, new c1.f_2(1408564958, new ScreenSections(19), true), 3);
             } else {
                 // Tapping a card shows its hosts and stories.
-                ((y.h_2) scope).o(list.size(), null, null, new c1.f_2(-255309437, (p8.g_2) (item, i, c, flags) -> {
+                ((y.h_2) scope).o(list.size(), null, null, new c1.f_2(-255309437, (Function4) (item, i, c, flags) -> {
                     u0.r_2 itemComposer = (u0.r_2) c;
                     u0.w0_2 expanded = remember(itemComposer, Boolean.FALSE);
                     Function0 toggle = () -> {

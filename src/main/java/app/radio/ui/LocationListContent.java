@@ -1,5 +1,5 @@
 /*
- * Supplies the body for one lazily listed item: k() receives an item scope, an index, the composer
+ * Supplies the body for one lazily listed item: invoke() receives an item scope, an index, the composer
  * and change flags, and kind decides how items is read. Kind 0 treats items as Songs and draws
  * each one as an episode card marked as favorite or selected. Kind 1 treats items as Played
  * history entries and looks each one up in the song library. It then draws either an episode card
@@ -23,6 +23,7 @@ import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -31,7 +32,7 @@ import r0.c4_2;
 import u0.j1_2;
 import u0.l2_2;
 
-public final class LocationListContent implements p8.g_2 {
+public final class LocationListContent implements Function4 {
     /**
      * The value 0 selects the song branch and is set by the first constructor; 1, set by the
      * second constructor, and any other value reach the history branch.
@@ -47,7 +48,7 @@ public final class LocationListContent implements p8.g_2 {
 
     /**
      * Song-list form: items holds Songs, favoritesState a List of favorite ids, searchState a
-     * PlaybackUiState, text a String and selectedState an Artist, and k() casts each of them to
+     * PlaybackUiState, text a String and selectedState an Artist, and invoke() casts each of them to
      * those types.
      */
     public LocationListContent(List list, l2_2 selectionState, PlayerViewModel playerViewModel, String str, Artist artist, l2_2 favoritesState, l2_2 searchState) {
@@ -78,7 +79,7 @@ public final class LocationListContent implements p8.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 y.c_2 itemScope = (y.c_2) scopeArg;

@@ -9,8 +9,9 @@ package app.radio.ui;
 import java.util.List;
 
 import app.lordero.Story;
+import kotlin.jvm.functions.Function4;
 
-public final class SongItemRenderer implements p8.g_2 {
+public final class SongItemRenderer implements Function4 {
     public final int $this$items;
     public final Object $items;
 
@@ -20,7 +21,7 @@ public final class SongItemRenderer implements p8.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.$this$items) {
             case 0:
                 {

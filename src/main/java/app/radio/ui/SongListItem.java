@@ -13,13 +13,14 @@ import java.util.Map;
 import app.lordero.Place;
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 import media.MediaIds;
 
 import u0.l2_2;
 
-public final class SongListItem implements p8.g_2 {
+public final class SongListItem implements Function4 {
     public final List $songs;
     public final l2_2 $queueState;
     public final PlayerViewModel $viewModel;
@@ -41,7 +42,7 @@ public final class SongListItem implements p8.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         y.c_2 itemScope = (y.c_2) scope;
         int position = ((Number) index).intValue();
         u0.r_2 composer = (u0.r_2) composerArg;

@@ -12,13 +12,14 @@ import app.radio.actions.ArtistClickAction;
 import app.lordero.Artist;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
 
 import u0.j1_2;
 
-public final class SongSectionContent implements p8.g_2 {
+public final class SongSectionContent implements Function4 {
     public final List $songs;
     public final u0.w0_2 $state;
 
@@ -28,7 +29,7 @@ public final class SongSectionContent implements p8.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         z.i_2 itemScope = (z.i_2) scope;
         int position = ((Number) index).intValue();
         u0.r_2 composer = (u0.r_2) composerArg;
