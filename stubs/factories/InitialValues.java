@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged state-factory lambda (readable name factories.InitialValues): 6 an int state at 0, 7 and 8 a boolean state at false.
 package factories;
 
-public final class InitialValues implements functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialValues implements Function0 {
     public final int kind;
 
     public InitialValues(int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class (readable name helpers.StateSetter): sets a boolean state; 18 opens (true), 19 and 20 close (false).
 package helpers;
 
-public final class StateSetter implements functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
     public final runtime.MutableValue state;
     public final int kind;
 

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (readable name saving.Saveables); values are only remembered, never saved.
 package saving;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Saveables {
     private Saveables() {
     }
 
     /** rememberSaveable(inputs, init): the value made by init, kept while inputs stay equal. */
-    public static Object rememberSaved(Object[] inputs, functions.Func0 init, runtime.UiComposer composer) {
+    public static Object rememberSaved(Object[] inputs, Function0 init, runtime.UiComposer composer) {
         u0.r_2 c = (u0.r_2) composer;
         boolean changed = c.f(java.util.Arrays.asList(inputs));
         Object value = c.K();

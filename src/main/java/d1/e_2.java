@@ -2,6 +2,7 @@
 // (station error with Try again, a spinner while buffering, the live radio button); kind 11 holds an AsyncImage's painters.
 package d1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
@@ -25,7 +26,7 @@ public final class e_2 implements Function1 {
         String error = (String) ((runtime.ReadableValue) a).getValue();
         boolean buffering = Boolean.TRUE.equals(((runtime.ReadableValue) b).getValue());
         PlayerViewModel viewModel = (PlayerViewModel) c;
-        functions.Func0 play = () -> {
+        Function0 play = () -> {
             viewModel.playStation();
             return base.UnitValue.INSTANCE;
         };

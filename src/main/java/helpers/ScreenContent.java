@@ -2,6 +2,7 @@
 // when something is loaded, then one button per HomeScreens tab.
 package helpers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
@@ -37,7 +38,7 @@ public final class ScreenContent implements functions.Func2 {
             app.radio.ui.Tab tab = (app.radio.ui.Tab) tabs.get(i);
             int index = i;
             composer.V(i);
-            functions.Func0 select = () -> {
+            Function0 select = () -> {
                 selectedTab.setValue(index);
                 return base.UnitValue.INSTANCE;
             };

@@ -2,6 +2,7 @@
 // kind 7 is the player overlay body (NoticeCardsKt.ActionRow).
 package shared;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -27,7 +28,7 @@ public final class IndexedLambda implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 6) {
-            app.radio.ui.HomeScreens.ItemRow((PlayerViewModel) first, (PlaybackUiState) second, (functions.Func0) third,
+            app.radio.ui.HomeScreens.ItemRow((PlayerViewModel) first, (PlaybackUiState) second, (Function0) third,
                     (runtime.UiComposer) composer, changed | 1);
         } else {
             app.radio.ui.NoticeCardsKt.ActionRow((PlayerViewModel) first, (u0.r_2) composer, 0);

@@ -6,6 +6,8 @@
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredContent implements functions.Func2 {
     public final int kind;
     /**
@@ -13,9 +15,9 @@ public final class DeferredContent implements functions.Func2 {
      */
     public final Object content;
     public final boolean visible;
-    public final functions.Func0 onClick;
+    public final Function0 onClick;
 
-    public DeferredContent(String str, boolean visible, functions.Func0 onClick, int changed) {
+    public DeferredContent(String str, boolean visible, Function0 onClick, int changed) {
         this.kind = 0;
         this.content = str;
         this.visible = visible;
@@ -46,7 +48,7 @@ public final class DeferredContent implements functions.Func2 {
         return base.UnitValue.INSTANCE;
     }
 
-    public DeferredContent(boolean visible, functions.Func0 onClick, lambdas.ComposedLambda content, int changed) {
+    public DeferredContent(boolean visible, Function0 onClick, lambdas.ComposedLambda content, int changed) {
         this.kind = 1;
         this.visible = visible;
         this.onClick = onClick;

@@ -20,6 +20,7 @@ import com.dalrovia.app.site.R;
 import java.util.List;
 
 import app.browse.BrowseTree;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -49,7 +50,7 @@ public abstract class HomeScreens {
      * item gets only the middle button. Any other item also gets a leading button and a trailing
      * button, the trailing one enabled by nextEnabled. The sleep timer comes last.
      */
-    public static final void ItemRow(PlayerViewModel playerViewModel, PlaybackUiState playbackUiState, functions.Func0 onClick,
+    public static final void ItemRow(PlayerViewModel playerViewModel, PlaybackUiState playbackUiState, Function0 onClick,
             runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(1694328093);
         // Each parameter takes two bits: 4/2 for the view model, 32/16 for the state and 256/128
@@ -149,7 +150,7 @@ public abstract class HomeScreens {
                     leadingAction = new PlayerAction(playerViewModel, 5);
                     composer.writeSlot(leadingAction);
                 }
-                IconButtons.iconButton((functions.Func0) leadingAction, null, false, null, PlayerScreens.leadingButtonIcon, composer,
+                IconButtons.iconButton((Function0) leadingAction, null, false, null, PlayerScreens.leadingButtonIcon, composer,
                         196608, 30);
             } else {
                 composer.beginGroup(-891279351);
@@ -165,7 +166,7 @@ public abstract class HomeScreens {
             }
             // The button content is built from the current state with selector 0 and remembered
             // under a fixed key.
-            IconButtons.iconButton((functions.Func0) centerAction, null, false, null,
+            IconButtons.iconButton((Function0) centerAction, null, false, null,
                     lambdas.Lambdas.rememberLambda(-1832143428, new PlayerButtonContent(playbackUiState, 0), composer), composer,
                     196608, 30);
             // Repeats the liveness check for the trailing button, using the same empty-group key
@@ -179,7 +180,7 @@ public abstract class HomeScreens {
                     composer.writeSlot(trailingAction);
                 }
                 // Selector 7 action; the button's enabled flag follows nextEnabled.
-                IconButtons.iconButton((functions.Func0) trailingAction, null, playbackUiState.nextEnabled, null,
+                IconButtons.iconButton((Function0) trailingAction, null, playbackUiState.nextEnabled, null,
                         lambdas.Lambdas.rememberLambda(988712234, new PlayerButtonContent(playbackUiState, 1), composer), composer,
                         196608, 26);
             } else {
@@ -223,7 +224,7 @@ public abstract class HomeScreens {
                 tabFactory = new factories.InitialValues(6);
                 composer.writeSlot(tabFactory);
             }
-            runtime.IntValue selectedTab = (runtime.IntValue) saving.Saveables.rememberSaved(keys, (functions.Func0) tabFactory,
+            runtime.IntValue selectedTab = (runtime.IntValue) saving.Saveables.rememberSaved(keys, (Function0) tabFactory,
                     composer);
             runtime.MutableValue playerState = android.support.v4.media.session.b_2.h(m.getUiState(), composer);
             Object[] keys2 = new Object[0];
@@ -233,7 +234,7 @@ public abstract class HomeScreens {
                 composer.writeSlot(errorFactory);
             }
             runtime.MutableValue error = (runtime.MutableValue) saving.Saveables.rememberSaved(keys2,
-                    (functions.Func0) errorFactory, composer);
+                    (Function0) errorFactory, composer);
             Object[] keys3 = new Object[0];
             Object loadingFactory = composer.readSlot();
             if (loadingFactory == empty) {
@@ -241,7 +242,7 @@ public abstract class HomeScreens {
                 composer.writeSlot(loadingFactory);
             }
             runtime.MutableValue loading = (runtime.MutableValue) saving.Saveables.rememberSaved(keys3,
-                    (functions.Func0) loadingFactory, composer);
+                    (Function0) loadingFactory, composer);
             saving.SavedHolder snackbarHostState = saving.Saveables.rememberHolder(composer);
             // These two keys restart the effect below only when one of them flips. Switching from
             // one live stream to another keeps both true, so the effect does not restart.
@@ -298,7 +299,7 @@ public abstract class HomeScreens {
                 dismissLoading = new helpers.StateSetter(loading, 19);
                 composer.writeSlot(dismissLoading);
             }
-            AnimatedSection(showBrowse, (functions.Func0) dismissLoading,
+            AnimatedSection(showBrowse, (Function0) dismissLoading,
                     lambdas.Lambdas.rememberLambda(-1703912009, new shared.IndexedLambda(m, error, loading, 7), composer), composer, 384);
             // The error overlay is shown while the error holder holds true; its dismiss callback
             // wraps that holder with selector 20.
@@ -309,7 +310,7 @@ public abstract class HomeScreens {
                 dismissError = new helpers.StateSetter(error, 20);
                 composer.writeSlot(dismissError);
             }
-            AnimatedSection(showError, (functions.Func0) dismissError,
+            AnimatedSection(showError, (Function0) dismissError,
                     lambdas.Lambdas.rememberLambda(-2060526738, new OverlayContent(error, 2), composer), composer, 384);
         } else {
             composer.skipToEnd();
@@ -324,7 +325,7 @@ public abstract class HomeScreens {
      * Shows content while visible is true. It enters with a slide plus a fade and leaves with a
      * slide plus a fade, and onDismiss and content go to the inner content lambda.
      */
-    public static final void AnimatedSection(boolean visible, functions.Func0 onDismiss, lambdas.ComposedLambda content,
+    public static final void AnimatedSection(boolean visible, Function0 onDismiss, lambdas.ComposedLambda content,
             runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(111944022);
         // Only visible (4/2) and onDismiss (32/16) are compared here; content's bits come only

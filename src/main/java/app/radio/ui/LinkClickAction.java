@@ -4,7 +4,9 @@
  */
 package app.radio.ui;
 
-public final class LinkClickAction implements functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LinkClickAction implements Function0 {
    public final platform.LinkOpener resetSearchAction;
    public final int index;
 

@@ -9,11 +9,12 @@ package app.radio.ui;
 import java.util.List;
 
 import app.lordero.Artist;
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
 import runtime.ReadableValue;
 
-public final class LoadListAction implements functions.Func0 {
+public final class LoadListAction implements Function0 {
    public final int kind;
    public final PlayerViewModel actions;
    public final ReadableValue enabled;

@@ -127,7 +127,7 @@ public final class LocationListContent implements Function4 {
                         next = new LoadListAction(this.repository, (String) this.text, (Artist) this.selectedState, index, this.selectionState);
                         composer.f0(next);
                     }
-                    Function0 onClick = ((functions.Func0) next)::invoke;
+                    Function0 onClick = ((Function0) next)::invoke;
                     boolean actionChanged = composer.h(this.repository) | composer.f(song);
                     Object cachedAction = composer.K();
                     // The feedback action depends only on repository and song, so it is rebuilt

@@ -7,9 +7,10 @@ package app.radio.ui;
 
 import androidx.media3.session.MediaController;
 
+import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
-public final class PlayerAction implements functions.Func0 {
+public final class PlayerAction implements Function0 {
     public final PlayerViewModel viewModel;
     public final int selector;
 

@@ -45,7 +45,7 @@ public final class PlayerScreens {
     private PlayerScreens() {
     }
 
-    public static final void HeaderText(String text, boolean visible, functions.Func0 onClick, runtime.UiComposer composer,
+    public static final void HeaderText(String text, boolean visible, Function0 onClick, runtime.UiComposer composer,
             int changed) {
         composer.beginRestartGroup(-1948213614);
         u0.r_2 c = (u0.r_2) composer;

@@ -6,7 +6,9 @@
  */
 package app.radio.ui;
 
-public final class ResetSearchAction implements functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetSearchAction implements Function0 {
     public final async.Scope scope;
     public final runtime.MutableValue loading;
     public final runtime.MutableValue error;
