@@ -1,7 +1,9 @@
 // Stand-in for the slideIn/slideOut offset lambda wrapper (readable name anim.SlideOffset); animation does nothing here.
 package anim;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlideOffset {
-    public SlideOffset(functions.Func1 offset, int kind) {
+    public SlideOffset(Function1 offset, int kind) {
     }
 }

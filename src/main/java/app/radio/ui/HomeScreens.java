@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.browse.BrowseTree;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -340,7 +341,7 @@ public abstract class HomeScreens {
                 enterOffset = new UiCallbacks(1);
                 composer.writeSlot(enterOffset);
             }
-            functions.Func1 enterOffsetOf = (functions.Func1) enterOffset;
+            Function1 enterOffsetOf = (Function1) enterOffset;
             animcore.Motion defaultMotion = anim.AnimDefaults.DEFAULT_MOTION;
             long one = 1;
             // both halves of the packed offset are 1
@@ -360,7 +361,7 @@ public abstract class HomeScreens {
                 exitOffset = new UiCallbacks(1);
                 composer.writeSlot(exitOffset);
             }
-            functions.Func1 exitOffsetOf = (functions.Func1) exitOffset;
+            Function1 exitOffsetOf = (Function1) exitOffset;
             animcore.Motion slideOutMotion = animcore.Motions.motionOf(1, new units.IntPair(unitOffset));
             anim.SlideOffset slideOut = new anim.SlideOffset(exitOffsetOf, 1);
             anim.ExitAnim exitSlide = new anim.ExitAnim(new anim.AnimData(null, new anim.Slide(slideOut, slideOutMotion), null, null,

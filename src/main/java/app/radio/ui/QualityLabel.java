@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lordero.Account;
 import app.lordero.NetworkType;
 
+import kotlin.jvm.functions.Function1;
 import material.Texts;
 import material.TypeStyles;
 import material.TypeStylesLocal;
@@ -119,7 +120,7 @@ public final class QualityLabel implements functions.Func2 {
                 semanticsBlock = new UiCallbacks(2);
                 composer.writeSlot(semanticsBlock);
             }
-            functions.Func1 semanticsFn = (functions.Func1) semanticsBlock;
+            Function1 semanticsFn = (Function1) semanticsBlock;
             ui.UiModifier switchModifier = semantics.Semantics.apply(ui.ModifierRoot.EMPTY, false, semanticsFn);
             Object onCheckedChange = composer.readSlot();
             if (onCheckedChange == empty) {
@@ -128,7 +129,7 @@ public final class QualityLabel implements functions.Func2 {
                 onCheckedChange = new UiCallbacks(3);
                 composer.writeSlot(onCheckedChange);
             }
-            androidx.compose.material3.a_2.a(checked, (functions.Func1) onCheckedChange, switchModifier, premium, null, composer, 48);
+            androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, switchModifier, premium, null, composer, 48);
             // Closes the row node opened at the start.
             composer.endGroup(true);
         } else {

@@ -11,11 +11,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.lordero.SongLibrary;
+import kotlin.jvm.functions.Function1;
 import playback.ui.PlayerViewModel;
 
 import runtime.ReadableValue;
 
-public final class TabListContent implements functions.Func1 {
+public final class TabListContent implements Function1 {
    public final SongLibrary library;
    public final PlayerViewModel actions;
    public final runtime.MutableValue pageState;

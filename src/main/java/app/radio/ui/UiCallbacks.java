@@ -4,7 +4,9 @@
  */
 package app.radio.ui;
 
-public final class UiCallbacks implements functions.Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class UiCallbacks implements Function1 {
     public final int kind;
 
     public UiCallbacks(int kind) {
