@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its readable name (lambdas.ComposedLambda).
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Runs its block inside a group keyed by key; the block takes (composer, changed) or a receiver/index before them. */
-public class ComposedLambda implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, functions.Func2 {
+public class ComposedLambda implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime helpers (readable name runtime.RuntimeHelpers): Updater.set, LaunchedEffect, updateChangedFlags.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -11,12 +13,12 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void runKeyedEffect(Object key, functions.Func2 block, UiComposer composer) {
+    public static void runKeyedEffect(Object key, Function2 block, UiComposer composer) {
         ((u0.r_2) composer).launchedEffect(new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void runPairKeyedEffect(Object key1, Object key2, functions.Func2 block, UiComposer composer) {
+    public static void runPairKeyedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
         ((u0.r_2) composer).launchedEffect(new Object[] {key1, key2}, block);
     }
 

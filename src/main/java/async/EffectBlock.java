@@ -3,10 +3,11 @@
 // the tab changes.
 package async;
 
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
-public final class EffectBlock implements functions.Func2 {
+public final class EffectBlock implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -3,11 +3,12 @@
 package helpers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
-public final class ScreenContent implements functions.Func2 {
+public final class ScreenContent implements Function2 {
     public final PlayerViewModel viewModel;
     public final runtime.ReadableValue playerState;
     public final runtime.IntValue selectedTab;

@@ -3,10 +3,11 @@
 package shared;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
-public final class IndexedLambda implements functions.Func2 {
+public final class IndexedLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

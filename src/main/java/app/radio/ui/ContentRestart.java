@@ -1,9 +1,10 @@
 /* Restart block of HomeScreens.ContentSection: calls it again with the same view model. */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlayerViewModel;
 
-public final class ContentRestart implements functions.Func2 {
+public final class ContentRestart implements Function2 {
     public final PlayerViewModel viewModel;
     public final int changed;
 

@@ -7,8 +7,9 @@
 package app.radio.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredContent implements functions.Func2 {
+public final class DeferredContent implements Function2 {
     public final int kind;
     /**
      * A String for kind 0 and a ComposedLambda for kind 1; invoke casts it according to kind.

@@ -22,6 +22,7 @@ import java.util.List;
 import app.browse.BrowseTree;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -257,7 +258,7 @@ public abstract class HomeScreens {
                 stateEffect = new async.EffectBlock(playerState, loading, null, 5);
                 composer.writeSlot(stateEffect);
             }
-            runtime.RuntimeHelpers.runPairKeyedEffect(hasMedia, live, (functions.Func2) stateEffect, composer);
+            runtime.RuntimeHelpers.runPairKeyedEffect(hasMedia, live, (Function2) stateEffect, composer);
             // The tab effect reruns whenever the selected index changes; its block holds the view
             // model and the tab holder.
             Integer tab = selectedTab.getInt();
@@ -267,7 +268,7 @@ public abstract class HomeScreens {
                 tabEffect = new async.EffectBlock(m, selectedTab, null, 6);
                 composer.writeSlot(tabEffect);
             }
-            runtime.RuntimeHelpers.runKeyedEffect(tab, (functions.Func2) tabEffect, composer);
+            runtime.RuntimeHelpers.runKeyedEffect(tab, (Function2) tabEffect, composer);
             long background = ((material.Palette) composer.readLocal(material.ColorsLocal.LOCAL)).background;
             // Both scaffold slots share the same state holders, so a tab change from the bottom
             // bar shows up in the content on the next pass.

@@ -4,9 +4,10 @@
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 
-public final class PlayerButtonContent implements functions.Func2 {
+public final class PlayerButtonContent implements Function2 {
     public final PlaybackUiState state;
     public final int kind;
 

@@ -14,6 +14,7 @@ import app.lordero.Account;
 import app.lordero.NetworkType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import material.TypeStyles;
 import material.TypeStylesLocal;
@@ -21,7 +22,7 @@ import material.TypeStylesLocal;
 import runtime.LocalsMap;
 import runtime.ReadableValue;
 
-public final class QualityLabel implements functions.Func2 {
+public final class QualityLabel implements Function2 {
     public final ReadableValue settingsState;
     /**
      * Colour for the status line only; the title uses the default colour.
