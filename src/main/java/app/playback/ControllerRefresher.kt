@@ -8,7 +8,6 @@ package app.playback
 import continuation.Continuation
 import core.UnitValue
 import coroutine.SuspendBlock
-import functions.Function1
 import intrinsics.CoroutineState
 import result.ResultUtils
 import selection.SelectionManager
@@ -17,7 +16,7 @@ import selection.SelectionManager
  * Runs the two suspending steps of [controller]; with [kind] other than 0 it also marks the
  * action as completed afterwards.
  */
-class ControllerRefresher : SuspendBlock, Function1 {
+class ControllerRefresher : SuspendBlock, (Any?) -> Any? {
 
     /**
      * 0 before prepareAction, 1 after it suspended, 2 after completeAction suspended.

@@ -14,7 +14,6 @@ import concurrent.Scope
 import continuation.Continuation
 import core.UnitValue
 import coroutine.SuspendBlock
-import functions.Function2
 import geometry.PackedOffset
 import intrinsics.CoroutineState
 import result.ResultUtils
@@ -25,7 +24,7 @@ import timing.TimeoutError
  * Coroutine body with two variants chosen by [kind]: 0 animates [player] to [position],
  * 1 waits [position] milliseconds and then fails the pending wait with a [TimeoutError].
  */
-class PositionReporter : SuspendBlock, Function2 {
+class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
 
     /**
      * Resume point: 0 before the first step, 1 after the first suspending call, 2 after the second

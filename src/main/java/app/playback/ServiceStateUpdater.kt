@@ -18,7 +18,6 @@ import core.UnitValue
 import coroutine.SuspendBlock
 import flows.Flows
 import flows.SkipFlow
-import functions.Function2
 import handles.HandleMode
 import intrinsics.CoroutineState
 import ranges.SelectionRange
@@ -33,7 +32,7 @@ import status.StatusHolder
  * [SelectionManager] to the clipboard and, when [enabled], collapses the selection;
  * 1 waits for status updates and then for a third of the service's update interval.
  */
-class ServiceStateUpdater : SuspendBlock, Function2 {
+class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
 
     var label: Int = 0
 

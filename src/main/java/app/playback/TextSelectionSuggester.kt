@@ -15,7 +15,6 @@ import compat.SelectionRequestCompat
 import continuation.Continuation
 import core.UnitValue
 import coroutine.SuspendBlock
-import functions.Function2
 import intrinsics.CoroutineState
 import locking.AsyncLock
 import ranges.SelectionRange
@@ -27,7 +26,7 @@ import textapi.SelectionRequests
  * Asks a [TextClassifier] for a suggested selection of [range] in [text] and stores the
  * resulting classification in [state]; returns the suggested range.
  */
-class TextSelectionSuggester : SuspendBlock, Function2 {
+class TextSelectionSuggester : SuspendBlock, (Any?, Any?) -> Any? {
 
     /**
      * selectionOffset, mutex, pendingState and sequence keep the body's locals across a suspension
