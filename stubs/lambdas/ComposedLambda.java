@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its readable name (lambdas.ComposedLambda).
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Runs its block inside a group keyed by key; the block takes (composer, changed) or a receiver/index before them. */
-public class ComposedLambda implements p8.e_2, p8.f_2, p8.g_2, functions.Func2 {
+public class ComposedLambda implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -33,22 +37,17 @@ public class ComposedLambda implements p8.e_2, p8.f_2, p8.g_2, functions.Func2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[] {composer, changed});
     }
 
     @Override
-    public Object g(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return run(composer, new Object[] {receiver, composer, changed});
     }
 
     @Override
-    public Object k(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return run(composer, new Object[] {receiver, index, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return h(composer, changed);
     }
 }

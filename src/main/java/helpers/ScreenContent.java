@@ -2,10 +2,13 @@
 // when something is loaded, then one button per HomeScreens tab.
 package helpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
-public final class ScreenContent implements functions.Func2 {
+public final class ScreenContent implements Function2 {
     public final PlayerViewModel viewModel;
     public final runtime.ReadableValue playerState;
     public final runtime.IntValue selectedTab;
@@ -36,11 +39,11 @@ public final class ScreenContent implements functions.Func2 {
             app.radio.ui.Tab tab = (app.radio.ui.Tab) tabs.get(i);
             int index = i;
             composer.V(i);
-            functions.Func0 select = () -> {
+            Function0 select = () -> {
                 selectedTab.setValue(index);
                 return base.UnitValue.INSTANCE;
             };
-            p8.f_2 label = (scope, c, flags) -> {
+            Function3 label = (scope, c, flags) -> {
                 app.radio.ui.EpisodeComposables.iconWithLabel(tab.icon, null, 0L, null, (u0.r_2) c, 0, 6 | 8);
                 r0.c4_2.b(tab.title, null, 0L, 0L, index == selected ? u2.k_2.l : null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0,
                         0);

@@ -2,10 +2,12 @@
 // kind 7 is the player overlay body (NoticeCardsKt.ActionRow).
 package shared;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
-public final class IndexedLambda implements functions.Func2 {
+public final class IndexedLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +29,7 @@ public final class IndexedLambda implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 6) {
-            app.radio.ui.HomeScreens.ItemRow((PlayerViewModel) first, (PlaybackUiState) second, (functions.Func0) third,
+            app.radio.ui.HomeScreens.ItemRow((PlayerViewModel) first, (PlaybackUiState) second, (Function0) third,
                     (runtime.UiComposer) composer, changed | 1);
         } else {
             app.radio.ui.NoticeCardsKt.ActionRow((PlayerViewModel) first, (u0.r_2) composer, 0);

@@ -1,5 +1,5 @@
 /*
- * g is the three-argument entry point. It builds a fresh instance bound to the completion, copies
+ * invoke is the three-argument entry point. It builds a fresh instance bound to the completion, copies
  * the Boolean and NetworkType into that instance's fields, and runs invokeSuspend at once with
  * a8.n_2.a. invokeSuspend passes result to f7.g_2.Q and then returns a new a8.h_2 of the two saved
  * values.
@@ -7,22 +7,23 @@
 package app.browse;
 
 import app.lordero.NetworkType;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Combines the auth flag and the network type into a pair. */
-public final class CookieSessionLambda extends SuspendLambda implements p8.f_2 {
+public final class CookieSessionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean auth;
     public NetworkType status;
 
     @Override
-    public final Object g(Object authValue, Object statusValue, Object completionValue) {
+    public final Object invoke(Object authValue, Object statusValue, Object completionValue) {
         boolean auth = (Boolean) authValue;
         NetworkType status = (NetworkType) statusValue;
         Continuation<Object> completion = (Continuation<Object>) completionValue;
         // A new instance per call keeps the fields of separate invocations apart. The arity of 3
-        // matches g's three arguments.
+        // matches invoke's three arguments.
         CookieSessionLambda lambda = new CookieSessionLambda(3, completion);
         lambda.auth = auth;
         lambda.status = status;

@@ -14,7 +14,6 @@ import com.dalrovia.app.playback.PlaybackService
 import core.UnitValue
 import coroutine.SuspendBlock
 import flows.Flows
-import functions.Function2
 import handles.HandleMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -32,7 +31,7 @@ import status.StatusHolder
  * [SelectionManager] to the clipboard and, when [enabled], collapses the selection;
  * 1 waits for status updates and then for a third of the service's update interval.
  */
-class ServiceStateUpdater : SuspendBlock, Function2 {
+class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
 
     var label: Int = 0
 

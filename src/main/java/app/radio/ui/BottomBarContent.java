@@ -18,9 +18,13 @@ import app.lordero.Place;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
 import app.ui.LambdaContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import playback.ui.PlayerViewModel;
 
-public final class BottomBarContent implements p8.f_2 {
+public final class BottomBarContent implements Function3 {
     public final saving.SavedHolder snackbarHostState;
     public final runtime.IntValue selectedTab;
     public final PlayerViewModel viewModel;
@@ -35,7 +39,7 @@ public final class BottomBarContent implements p8.f_2 {
     }
 
     @Override
-    public Object g(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         int index = selectedTab.getInt();
         Tab tab = (Tab) HomeScreens.tabs.get(index);
@@ -75,17 +79,17 @@ public final class BottomBarContent implements p8.f_2 {
         u0.w0_2 played = composer.collectState(viewModel.getQueue());
         // The refresh item (Try again) is offered only once a feed could not be loaded.
         u0.w0_2 error = composer.collectState(viewModel.getStationError());
-        p8.a_2 refresh = error.getValue() == null ? null : () -> {
+        Function0 refresh = error.getValue() == null ? null : () -> {
             viewModel.refresh();
             return a8.n_2.a;
         };
         lazyColumn(composer, new RadioListBuilder(refresh, nowPlaying, library, show, (Boolean) enabled.getValue(), viewModel,
                 playback, liked, played, played, enabled));
         // Opens the settings overlay that HomeScreens shows while settingsShown holds true.
-        composer.button((p8.a_2) () -> {
+        composer.button((Function0) () -> {
             settingsShown.setValue(true);
             return a8.n_2.a;
-        }, true, null, (p8.f_2) (scope, inner, flags) -> {
+        }, true, null, (Function3) (scope, inner, flags) -> {
             r0.c4_2.b("Settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
             return a8.n_2.a;
         });
@@ -150,7 +154,7 @@ public final class BottomBarContent implements p8.f_2 {
             // One grid cell per artist; the stand-in lays nothing out, so the cells go in list order.
             lazyColumn(composer, scope -> {
                 ((y.h_2) scope).o(artists.size(), null, null,
-                        new c1.f_2(-1541437112, (p8.g_2) (item, i, c, flags) -> cell.k(new z.i_2(), i, c, flags), true));
+                        new c1.f_2(-1541437112, (Function4) (item, i, c, flags) -> cell.invoke(new z.i_2(), i, c, flags), true));
                 return a8.n_2.a;
             });
         } else {
@@ -163,7 +167,7 @@ public final class BottomBarContent implements p8.f_2 {
             };
             lazyColumn(composer, scope -> {
                 y.h_2.n((y.h_2) scope, new c1.f_2(-1912052447, new LambdaContent(4, back, artist), true), 3);
-                y.h_2.n((y.h_2) scope, new c1.f_2(1330263617, (p8.f_2) (item, c, flags) -> {
+                y.h_2.n((y.h_2) scope, new c1.f_2(1330263617, (Function3) (item, c, flags) -> {
                     ((u0.r_2) c).button(new LoadListAction(viewModel, artist.name, artist, 0, enabled), true, null,
                             new ScreenSections(6));
                     return a8.n_2.a;
@@ -184,10 +188,10 @@ public final class BottomBarContent implements p8.f_2 {
                 y.h_2.n((y.h_2) scope, new c1.f_2(1408564958, new ScreenSections(19), true), 3);
             } else {
                 // Tapping a card shows its hosts and stories.
-                ((y.h_2) scope).o(list.size(), null, null, new c1.f_2(-255309437, (p8.g_2) (item, i, c, flags) -> {
+                ((y.h_2) scope).o(list.size(), null, null, new c1.f_2(-255309437, (Function4) (item, i, c, flags) -> {
                     u0.r_2 itemComposer = (u0.r_2) c;
                     u0.w0_2 expanded = remember(itemComposer, Boolean.FALSE);
-                    p8.a_2 toggle = () -> {
+                    Function0 toggle = () -> {
                         expanded.setValue(!(Boolean) expanded.getValue());
                         return a8.n_2.a;
                     };
@@ -227,7 +231,7 @@ public final class BottomBarContent implements p8.f_2 {
     }
 
     /** LazyColumn(Modifier.fillMaxSize()) { content } */
-    private static void lazyColumn(u0.r_2 composer, p8.c_2 content) {
+    private static void lazyColumn(u0.r_2 composer, Function1 content) {
         u6.a_2.c(390, 506, null, androidx.compose.foundation.layout.c_2.a, content, null, null, composer, null, null, null, false);
     }
 

@@ -6,16 +6,19 @@
  */
 package app.radio.ui;
 
-public final class DeferredContent implements functions.Func2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredContent implements Function2 {
     public final int kind;
     /**
      * A String for kind 0 and a ComposedLambda for kind 1; invoke casts it according to kind.
      */
     public final Object content;
     public final boolean visible;
-    public final functions.Func0 onClick;
+    public final Function0 onClick;
 
-    public DeferredContent(String str, boolean visible, functions.Func0 onClick, int changed) {
+    public DeferredContent(String str, boolean visible, Function0 onClick, int changed) {
         this.kind = 0;
         this.content = str;
         this.visible = visible;
@@ -46,7 +49,7 @@ public final class DeferredContent implements functions.Func2 {
         return base.UnitValue.INSTANCE;
     }
 
-    public DeferredContent(boolean visible, functions.Func0 onClick, lambdas.ComposedLambda content, int changed) {
+    public DeferredContent(boolean visible, Function0 onClick, lambdas.ComposedLambda content, int changed) {
         this.kind = 1;
         this.visible = visible;
         this.onClick = onClick;

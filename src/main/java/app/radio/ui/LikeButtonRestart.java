@@ -1,19 +1,22 @@
 /* Restart block of EpisodeComposables.likeButton. */
 package app.radio.ui;
 
-public final class LikeButtonRestart implements p8.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LikeButtonRestart implements Function2 {
     public final boolean liked;
-    public final p8.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LikeButtonRestart(boolean liked, p8.a_2 onClick, int changed) {
+    public LikeButtonRestart(boolean liked, Function0 onClick, int changed) {
         this.liked = liked;
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         EpisodeComposables.likeButton(liked, onClick, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         return a8.n_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Supplies the body for one lazily listed item: k() receives an item scope, an index, the composer
+ * Supplies the body for one lazily listed item: invoke() receives an item scope, an index, the composer
  * and change flags, and kind decides how items is read. Kind 0 treats items as Songs and draws
  * each one as an episode card marked as favorite or selected. Kind 1 treats items as Played
  * history entries and looks each one up in the song library. It then draws either an episode card
@@ -22,6 +22,8 @@ import app.lordero.Artist;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -30,7 +32,7 @@ import r0.c4_2;
 import u0.j1_2;
 import u0.l2_2;
 
-public final class LocationListContent implements p8.g_2 {
+public final class LocationListContent implements Function4 {
     /**
      * The value 0 selects the song branch and is set by the first constructor; 1, set by the
      * second constructor, and any other value reach the history branch.
@@ -46,7 +48,7 @@ public final class LocationListContent implements p8.g_2 {
 
     /**
      * Song-list form: items holds Songs, favoritesState a List of favorite ids, searchState a
-     * PlaybackUiState, text a String and selectedState an Artist, and k() casts each of them to
+     * PlaybackUiState, text a String and selectedState an Artist, and invoke() casts each of them to
      * those types.
      */
     public LocationListContent(List list, l2_2 selectionState, PlayerViewModel playerViewModel, String str, Artist artist, l2_2 favoritesState, l2_2 searchState) {
@@ -77,7 +79,7 @@ public final class LocationListContent implements p8.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 y.c_2 itemScope = (y.c_2) scopeArg;
@@ -125,7 +127,7 @@ public final class LocationListContent implements p8.g_2 {
                         next = new LoadListAction(this.repository, (String) this.text, (Artist) this.selectedState, index, this.selectionState);
                         composer.f0(next);
                     }
-                    p8.a_2 onClick = ((functions.Func0) next)::invoke;
+                    Function0 onClick = ((Function0) next)::invoke;
                     boolean actionChanged = composer.h(this.repository) | composer.f(song);
                     Object cachedAction = composer.K();
                     // The feedback action depends only on repository and song, so it is rebuilt
@@ -136,7 +138,7 @@ public final class LocationListContent implements p8.g_2 {
                         composer.f0(cachedAction);
                     }
 
-                    EpisodeComposables.episodeCard(song, isFavorite, isSelected, onClick, (p8.a_2) cachedAction, false, null, composer, 196608, 64);
+                    EpisodeComposables.episodeCard(song, isFavorite, isSelected, onClick, (Function0) cachedAction, false, null, composer, 196608, 64);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -216,7 +218,7 @@ public final class LocationListContent implements p8.g_2 {
                             cachedClick = new HistoryClickAction(this.repository, (ArrayList) this.text, historySong, this.selectionState);
                             historyComposer.f0(cachedClick);
                         }
-                        p8.a_2 historyClick = (p8.a_2) cachedClick;
+                        Function0 historyClick = (Function0) cachedClick;
                         boolean historyActionChanged = historyComposer.h(this.repository) | historyComposer.f(historySong);
                         Object cachedHistoryAction = historyComposer.K();
                         if (historyActionChanged || cachedHistoryAction == u0.n_2.a) {
@@ -226,7 +228,7 @@ public final class LocationListContent implements p8.g_2 {
                             historyComposer.f0(cachedHistoryAction);
                         }
 
-                        EpisodeComposables.episodeCard(historySong, contains, isPlaying, historyClick, (p8.a_2) cachedHistoryAction, false, null, historyComposer, 0, 96);
+                        EpisodeComposables.episodeCard(historySong, contains, isPlaying, historyClick, (Function0) cachedHistoryAction, false, null, historyComposer, 0, 96);
                         historyComposer.p(false);
                     } else {
                         historyComposer.V(-615790931);

@@ -24,6 +24,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import playback.ui.PlayerViewModel;
 
 import r0.c4_2;
@@ -93,7 +95,7 @@ public abstract class NoticeCardsKt {
                     onClick = new ActionRunnable(uriHandler, clickUrl, 0);
                     composer.f0(onClick);
                 }
-                clickable = androidx.compose.foundation.a_2.d(companion, null, (p8.a_2) onClick, 15);
+                clickable = androidx.compose.foundation.a_2.d(companion, null, (Function0) onClick, 15);
                 composer.p(false);
             }
             // With no url, the plain companion keeps the modifier chain valid but adds no click
@@ -246,7 +248,7 @@ public abstract class NoticeCardsKt {
                 content = new PlayerListContent(stationError, buffering, m, 12);
                 composer.f0(content);
             }
-            u6.a_2.c(390, 506, null, fillMaxWidth, (p8.c_2) content, null, null, composer, null, contentPadding, null, false);
+            u6.a_2.c(390, 506, null, fillMaxWidth, (Function1) content, null, null, composer, null, contentPadding, null, false);
         } else {
             composer.Q();
         }
@@ -292,7 +294,7 @@ public abstract class NoticeCardsKt {
                     onClick = new ActionRunnable(uriHandler, clickUrl, 1);
                     composer.f0(onClick);
                 }
-                clickable = androidx.compose.foundation.a_2.d(companion, null, (p8.a_2) onClick, 15);
+                clickable = androidx.compose.foundation.a_2.d(companion, null, (Function0) onClick, 15);
             }
             composer.p(false);
             // Click handling, when present, comes first in the chain, followed by the companion

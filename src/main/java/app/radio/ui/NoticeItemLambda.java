@@ -6,19 +6,21 @@ package app.radio.ui;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NoticeItemLambda implements p8.e_2 {
+public final class NoticeItemLambda implements Function2 {
     public final Song state;
     public final boolean enabled;
     public final boolean selected;
-    public final p8.a_2 onClick;
-    public final p8.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final boolean expanded;
     public final Place config;
     public final int changedBits;
     public final int defaultBits;
 
-    public NoticeItemLambda(Song state, boolean enabled, boolean selected, p8.a_2 onClick, p8.a_2 onLongClick, boolean expanded, Place config, int changedBits, int defaultBits) {
+    public NoticeItemLambda(Song state, boolean enabled, boolean selected, Function0 onClick, Function0 onLongClick, boolean expanded, Place config, int changedBits, int defaultBits) {
         this.state = state;
         this.enabled = enabled;
         this.selected = selected;
@@ -31,7 +33,7 @@ public final class NoticeItemLambda implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.r_2 composer = (u0.r_2) obj;
         // Bit 0 is forced on in changedBits before conversion, while defaultBits is passed through
         // as it is; the second argument is ignored.

@@ -4,9 +4,10 @@
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 
-public final class PlayerButtonContent implements functions.Func2 {
+public final class PlayerButtonContent implements Function2 {
     public final PlaybackUiState state;
     public final int kind;
 
@@ -17,6 +18,6 @@ public final class PlayerButtonContent implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new PlayerButtons(new u0.w0_2(state), kind == 0 ? 1 : 0).h(composer, changed);
+        return new PlayerButtons(new u0.w0_2(state), kind == 0 ? 1 : 0).invoke(composer, changed);
     }
 }

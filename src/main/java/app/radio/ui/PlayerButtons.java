@@ -1,18 +1,20 @@
 /*
  * Draws one of three player controls, picked by the kind given to the constructor: kind 0 a Next
  * icon, kind 1 a play/pause icon or a spinner, and any other kind the settings screen. All three
- * work from the same playerState, h is the only entry point, and every branch returns a8.n_2.a.
+ * work from the same playerState, invoke is the only entry point, and every branch returns a8.n_2.a.
  */
 package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import playback.ui.PlaybackUiState;
 import r0.g2_2;
 import u0.l2_2;
 
 /** Composable bodies of the player controls, chosen by {@code kind}. */
-public final class PlayerButtons implements p8.e_2 {
+public final class PlayerButtons implements Function2 {
     /**
      * Fixed at construction; only 0 and 1 have their own branch, so 2, -1 or any other value falls
      * to the settings screen.
@@ -31,7 +33,7 @@ public final class PlayerButtons implements p8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -106,7 +108,7 @@ public final class PlayerButtons implements p8.e_2 {
                             rememberedValue = new a0.e0_2(playerState, 17);
                             composer.f0(rememberedValue);
                         }
-                        PlayerScreens.SettingsScreen((p8.a_2) rememberedValue, composer, 0);
+                        PlayerScreens.SettingsScreen((Function0) rememberedValue, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -2,9 +2,12 @@
 // (station error with Try again, a spinner while buffering, the live radio button); kind 11 holds an AsyncImage's painters.
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
 
-public final class PlayerListContent implements p8.c_2 {
+public final class PlayerListContent implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,28 +21,28 @@ public final class PlayerListContent implements p8.c_2 {
     }
 
     @Override
-    public Object a(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         y.h_2 scope = (y.h_2) scopeArg;
         String error = (String) ((runtime.ReadableValue) a).getValue();
         boolean buffering = Boolean.TRUE.equals(((runtime.ReadableValue) b).getValue());
         PlayerViewModel viewModel = (PlayerViewModel) c;
-        functions.Func0 play = () -> {
+        Function0 play = () -> {
             viewModel.playStation();
             return base.UnitValue.INSTANCE;
         };
         if (error != null) {
-            y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+            y.h_2.n(scope, (Function3) (item, composer, changed) -> {
                 app.radio.ui.EpisodeComposables.captionText(error, null, (u0.r_2) composer, 6);
                 ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(4));
                 return a8.n_2.a;
             }, 3);
         } else if (buffering) {
-            y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+            y.h_2.n(scope, (Function3) (item, composer, changed) -> {
                 r0.g2_2.a(null, 0L, 0f, 0L, 0, (u0.r_2) composer, 0);
                 return a8.n_2.a;
             }, 3);
         }
-        y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
+        y.h_2.n(scope, (Function3) (item, composer, changed) -> {
             ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(14));
             return a8.n_2.a;
         }, 3);

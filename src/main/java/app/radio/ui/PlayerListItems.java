@@ -2,7 +2,10 @@
 // item, kind 8 a song's lyrics toggle and, while it is on, the lyrics.
 package app.radio.ui;
 
-public final class PlayerListItems implements p8.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class PlayerListItems implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -14,7 +17,7 @@ public final class PlayerListItems implements p8.f_2 {
     /** (item scope, composer, changed): kind 7 a "Try again" button calling value, if any; kind 8 a "Show lyrics"/"Hide lyrics" button. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (kind == 7) {
             if (value != null) {
@@ -27,7 +30,7 @@ public final class PlayerListItems implements p8.f_2 {
                 composer.f0(remembered);
             }
             u0.w0_2<Boolean> shown = (u0.w0_2<Boolean>) remembered;
-            p8.a_2 toggle = () -> {
+            Function0 toggle = () -> {
                 shown.setValue(!shown.getValue());
                 return a8.n_2.a;
             };

@@ -7,12 +7,13 @@
 package app.radio.ui;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ResetSearchAction implements functions.Func0 {
+public final class ResetSearchAction implements Function0 {
     public final CoroutineScope scope;
     public final runtime.MutableValue loading;
     public final runtime.MutableValue error;

@@ -11,13 +11,15 @@ import java.util.List;
 import app.radio.actions.ArtistClickAction;
 import app.lordero.Artist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
 
 import u0.j1_2;
 
-public final class SongSectionContent implements p8.g_2 {
+public final class SongSectionContent implements Function4 {
     public final List $songs;
     public final u0.w0_2 $state;
 
@@ -27,7 +29,7 @@ public final class SongSectionContent implements p8.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         z.i_2 itemScope = (z.i_2) scope;
         int position = ((Number) index).intValue();
         u0.r_2 composer = (u0.r_2) composerArg;
@@ -60,7 +62,7 @@ public final class SongSectionContent implements p8.g_2 {
                 clickAction = new ArtistClickAction(artist, state);
                 composer.f0(clickAction);
             }
-            p8.a_2 onClick = (p8.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             g1.o_2 modifier = g1.o_2.b;
             g1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, onClick, 15);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.b, g1.c_2.s, composer, 0);

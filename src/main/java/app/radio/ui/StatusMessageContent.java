@@ -4,9 +4,11 @@
  */
 package app.radio.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import playback.ui.PlayerViewModel;
 
-public final class StatusMessageContent implements p8.f_2 {
+public final class StatusMessageContent implements Function3 {
     public final PlayerViewModel actions;
 
     public StatusMessageContent(PlayerViewModel actions, int kind) {
@@ -14,9 +16,9 @@ public final class StatusMessageContent implements p8.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
-        p8.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             this.actions.refresh();
             return a8.n_2.a;
         };

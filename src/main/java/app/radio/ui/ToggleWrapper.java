@@ -5,19 +5,22 @@
  */
 package app.radio.ui;
 
-public final class ToggleWrapper implements p8.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleWrapper implements Function2 {
     public final boolean $enabled;
-    public final p8.a_2 $content;
+    public final Function0 $content;
     public final int $this$updateChangedFlags;
 
-    public ToggleWrapper(boolean enabled, p8.a_2 content, int changed) {
+    public ToggleWrapper(boolean enabled, Function0 content, int changed) {
         this.$enabled = enabled;
         this.$content = content;
         this.$this$updateChangedFlags = changed;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
