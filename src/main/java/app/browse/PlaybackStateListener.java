@@ -1,13 +1,14 @@
 /*
- * All of these callbacks act on the one PlaybackService. They read and write its exoPlayer, its
- * serviceState retry counter, its sleepJob and monitorJob, its foregroundState and its songLibrary
+ * All of these callbacks act on the one PlaybackService. They read and write its exo player, its
+ * counter of live retries, its refreshJob and monitorJob, its foregroundState and its songs
  * cache. The ready state resets the counter that live-stream errors increment, so the retry cap
  * counts errors since playback last became ready. Retries and the watchdog run as coroutines on
  * service.scope, and each new one cancels the job it replaces.
  */
 package app.browse;
 
-import a0.k0_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import app.lordero.NowPlaying;
 import app.lordero.SessionStore;
@@ -20,8 +21,6 @@ import c4.v0_2;
 import com.dalrovia.app.playback.PlaybackService;
 import com.dalrovia.app.playback.SongDataSourceFactory;
 import com.google.common.collect.ImmutableList;
-
-import j4.i0_2;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -49,34 +48,26 @@ public final class PlaybackStateListener implements a1_2 {
     @Override
     public final void A(int state) {
         PlaybackService service = this.service;
-        // 3: ready
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             // Clearing the counter here gives every outage a fresh budget of 40 live retries in u.
             service.counter = 0;
         }
-        // 4: ended
-        if (state == 4 && !service.isCurrentItemLive()) {
-            // Only for an ending item that is not live, and only when player.N0() is positive. The
+        if (state == Player.STATE_ENDED && !service.isCurrentItemLive()) {
+            // Only for an ending item that is not live, and only when exo.N0() is positive. The
             // live stream item built from the current now-playing value is then handed to C0.
-            k0_2 player = service.exo;
-            if (player.N0() > 0) {
-                i0_2 exo = service.exo;
+            if (service.exo.N0() > 0) {
                 // The playing flag is read before C0 runs, so the choice below uses the state from
                 // before the swap.
-                boolean playing = exo.z();
-                i0_2 exo1 = service.exo;
-                exo1.C0(ImmutableList.of(BrowseTree.liveStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue())));
+                boolean playing = service.exo.z();
+                service.exo.C0(ImmutableList.of(BrowseTree.liveStreamItem(service, (NowPlaying) StateHolder.state.nowPlaying.getValue())));
                 // A player that was not playing is stopped after the swap. Otherwise e() and Q()
                 // run on it.
                 if (!playing) {
-                    i0_2 exo2 = service.exo;
-                    exo2.stop();
+                    service.exo.stop();
                     return;
                 }
-                i0_2 exo2 = service.exo;
-                exo2.e();
-                k0_2 player1 = service.exo;
-                player1.Q();
+                service.exo.e();
+                service.exo.Q();
             }
         }
     }
@@ -89,22 +80,20 @@ public final class PlaybackStateListener implements a1_2 {
         // stream.
         Boolean live = isPlaying && service.isCurrentItemLive();
         foregroundState.setValue(live);
-        Job sleepJob = service.refreshJob;
+        Job refreshJob = service.refreshJob;
         // Any earlier watchdog is cancelled on every change, so at most the newest
         // PlaybackWatchdog started here stays active.
-        if (sleepJob != null) {
-            sleepJob.cancel(null);
+        if (refreshJob != null) {
+            refreshJob.cancel(null);
         }
         if (isPlaying) {
-            // The new job is stored in sleepJob so that the next play/pause change can cancel it.
+            // The new job is stored in refreshJob so that the next play/pause change can cancel it.
             service.refreshJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new PlaybackWatchdog(service).monitor((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion));
             return;
         }
-        i0_2 exo = service.exo;
-        // 2: buffering
-        if (exo.d() != 2) {
-            // Skipped while state 2 (buffering), so a stop caused by buffering does not trigger
-            // updateMediaType(true).
+        if (service.exo.d() != Player.STATE_BUFFERING) {
+            // Skipped while buffering, so a stop caused by buffering does not trigger
+            // reportPlayback(true).
             service.reportPlayback(true);
         }
     }
@@ -112,13 +101,11 @@ public final class PlaybackStateListener implements a1_2 {
     @Override
     public final void n(int reason, c4.l0_2 item) {
         PlaybackService service = this.service;
-        k0_2 player = service.exo;
-        int nextIndex = player.P0();
+        int nextIndex = service.exo.P0();
         c4.l0_2 nextItem;
         // A next index of -1 is treated as no next item, so only the current URL is kept.
         if (nextIndex != -1) {
-            i0_2 exo = service.exo;
-            nextItem = exo.l0().m(nextIndex, (k1_2) exo.b, 0L).c;
+            nextItem = service.exo.l0().m(nextIndex, (k1_2) service.exo.b, 0L).c;
         } else {
             nextItem = null;
         }
@@ -134,18 +121,16 @@ public final class PlaybackStateListener implements a1_2 {
         }
         ((ConcurrentHashMap<?, ?>) songs.opusCache).keySet().retainAll(keep);
         MutableStateFlow<Object> foregroundState = service.foregroundState;
-        k0_2 player1 = service.exo;
         // The foreground flag is recomputed from K() and whether the new item is live, not from
         // the previous state.
-        Boolean live = player1.K() && PlaybackService.isLive(item);
+        Boolean live = service.exo.K() && PlaybackService.isLive(item);
         foregroundState.setValue(live);
     }
 
     @Override
     public final void u(v0_2 error) {
         PlaybackService service = this.service;
-        k0_2 player = service.exo;
-        c4.l0_2 item = player.H0();
+        c4.l0_2 item = service.exo.H0();
         // Errors with no current item are ignored. Otherwise any pending retry job is cancelled
         // first, so a new error replaces it.
         if (item != null) {
@@ -154,23 +139,18 @@ public final class PlaybackStateListener implements a1_2 {
                 monitorJob.cancel(null);
             }
             if (!PlaybackService.isLive(item)) {
-                k0_2 player1 = service.exo;
                 // For an item that is not live, C() and e() run only when R0() is true, and the
                 // retry counter is not touched.
-                if (player1.R0()) {
-                    k0_2 player2 = service.exo;
-                    player2.C();
-                    i0_2 exo = service.exo;
-                    exo.e();
+                if (service.exo.R0()) {
+                    service.exo.C();
+                    service.exo.e();
                 }
             } else {
-                // Error code 1002 on the live stream calls S() and e() and returns before the
+                // Falling behind the live window calls S() and e() and returns before the
                 // counter is incremented, so it never uses up the 40 retries.
-                if (error.g == 1002) {
-                    k0_2 player1 = service.exo;
-                    player1.S();
-                    i0_2 exo = service.exo;
-                    exo.e();
+                if (error.g == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
+                    service.exo.S();
+                    service.exo.e();
                     return;
                 }
                 // The counter increments on each live error. From the 41st error on, no retry is
