@@ -4,6 +4,8 @@
  */
 package app.lordero;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The signed-in account. */
 public final class Account {
     public final String name;
@@ -23,7 +25,7 @@ public final class Account {
             return false;
         }
         Account other = (Account) o;
-        if (!q8.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return premium == other.premium;

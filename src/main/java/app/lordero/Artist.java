@@ -8,7 +8,7 @@ package app.lordero;
 import java.util.List;
 
 import helpers.StringOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Artist {
     public final String cover;

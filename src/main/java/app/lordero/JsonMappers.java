@@ -12,7 +12,7 @@ import collections.Empties;
 import collections.Iterables;
 import collections.ListBuilders;
 import collections.Lists;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import matching.DelimiterFinder;
 import ranges.IntRange;
 import ranges.MatchRange;

@@ -7,7 +7,7 @@
 package app.lordero;
 
 import helpers.StringOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NowPlaying {
     public static final JsonMappers parser = new JsonMappers();

@@ -5,7 +5,7 @@
 package app.lordero;
 
 import helpers.StringOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Place {
     public final String id;

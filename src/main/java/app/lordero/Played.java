@@ -4,7 +4,7 @@
 package app.lordero;
 
 import helpers.StringOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Played {
     public final String id;

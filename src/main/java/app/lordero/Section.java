@@ -3,7 +3,7 @@
  */
 package app.lordero;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section {
     public final String head;

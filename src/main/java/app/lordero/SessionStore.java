@@ -18,6 +18,7 @@ import d9.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m6.r0_2;
 
 /**
@@ -71,7 +72,7 @@ public final class SessionStore {
     public static ArrayList loadIds(String key) {
         SharedPreferences p = prefs;
         if (p == null) {
-            q8.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // A key that was never saved reads as null and is handled like an empty stored string.
@@ -98,7 +99,7 @@ public final class SessionStore {
         mutableStateFlow.h(null, value);
         SharedPreferences p = prefs;
         if (p == null) {
-            q8.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Saved under the key hifi; apply queues the write without waiting for the disk.
@@ -112,7 +113,7 @@ public final class SessionStore {
      * A song is either liked or disliked, never both.
      */
     public static void setReaction(String songId, int like) {
-        q8.j_2.e(songId, "id");
+        Intrinsics.checkNotNullParameter(songId, "id");
         List list = b8.u_2.g;
         // Both lists are rebuilt on every call: each one drops through b8.m_2.f0 with songId, then
         // is joined with either a one-item list of songId or the shared list b8.u_2.g. So like 1
@@ -135,7 +136,7 @@ public final class SessionStore {
                     .putString("disliked", b8.m_2.c0((Iterable) mutableStateFlow2.getValue(), ",", null, null, null, 62))
                     .apply();
         } else {
-            q8.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -158,7 +159,7 @@ public final class SessionStore {
             // field has already changed but no account is published.
             accountFlow.h(null, account);
         } else {
-            q8.j_2.j("secret");
+            Intrinsics.throwUninitializedPropertyAccessException("secret");
             throw null;
         }
     }
@@ -180,7 +181,7 @@ public final class SessionStore {
             // already been cleared.
             setHifi(false);
         } else {
-            q8.j_2.j("secret");
+            Intrinsics.throwUninitializedPropertyAccessException("secret");
             throw null;
         }
     }

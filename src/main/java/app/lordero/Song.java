@@ -5,6 +5,8 @@
  */
 package app.lordero;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One track. */
 public final class Song {
     public final String id;
@@ -45,35 +47,35 @@ public final class Song {
         Song other = (Song) o;
         // Fields are checked in declaration order, and the first mismatch returns false without
         // looking at the rest.
-        if (!q8.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!q8.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!q8.j_2.a(artist, other.artist)) {
+        if (!Intrinsics.areEqual(artist, other.artist)) {
             return false;
         }
-        if (!q8.j_2.a(artistSlug, other.artistSlug)) {
+        if (!Intrinsics.areEqual(artistSlug, other.artistSlug)) {
             return false;
         }
-        if (!q8.j_2.a(album, other.album)) {
+        if (!Intrinsics.areEqual(album, other.album)) {
             return false;
         }
-        if (!q8.j_2.a(cover, other.cover)) {
+        if (!Intrinsics.areEqual(cover, other.cover)) {
             return false;
         }
-        if (!q8.j_2.a(src, other.src)) {
+        if (!Intrinsics.areEqual(src, other.src)) {
             return false;
         }
         // seconds is a primitive and is compared with != rather than through an equality helper.
         if (seconds != other.seconds) {
             return false;
         }
-        if (!q8.j_2.a(created, other.created)) {
+        if (!Intrinsics.areEqual(created, other.created)) {
             return false;
         }
-        if (!q8.j_2.a(genre, other.genre)) {
+        if (!Intrinsics.areEqual(genre, other.genre)) {
             return false;
         }
         return hasLyrics == other.hasLyrics;

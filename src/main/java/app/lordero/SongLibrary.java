@@ -20,7 +20,7 @@ import collections.Capacities;
 import collections.Empties;
 import collections.Iterables;
 import collections.Lists;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sorting.CountComparator;
 import text.Strings;
 import util.Util;

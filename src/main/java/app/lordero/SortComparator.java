@@ -7,6 +7,7 @@ package app.lordero;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Orders places by rank, songs by creation newest first, or artists by name ignoring case. */
 public final class SortComparator implements Comparator {
@@ -27,9 +28,9 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.i(((Song) y).created, ((Song) x).created);
             case 2:
                 String lowerCase = ((Artist) x).name.toLowerCase(Locale.ROOT);
-                q8.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Artist) y).name.toLowerCase(Locale.ROOT);
-                q8.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return android.support.v4.media.session.b_2.i(lowerCase, lowerCase2);
             // Any sortKind other than 0, 1 or 2 falls back to the song order. Objects must match
             // the chosen kind, or the cast throws ClassCastException.

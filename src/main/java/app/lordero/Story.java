@@ -5,6 +5,8 @@
  */
 package app.lordero;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One story. */
 public final class Story {
     public final String title;
@@ -37,22 +39,22 @@ public final class Story {
             return false;
         }
         Story other = (Story) o;
-        if (!q8.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!q8.j_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!q8.j_2.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!q8.j_2.a(at, other.at)) {
+        if (!Intrinsics.areEqual(at, other.at)) {
             return false;
         }
-        if (!q8.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!q8.j_2.a(show, other.show)) {
+        if (!Intrinsics.areEqual(show, other.show)) {
             return false;
         }
         // The two flags are primitives and are compared directly, after all six strings have

@@ -21,6 +21,7 @@ import c4.l1_2;
 import c4.s_2;
 import c4.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import video.player.i0_2;
 
 import java.util.Objects;
@@ -57,7 +58,7 @@ public final class PlaybackTracker {
     }
 
     public PlaybackTracker(n9.d_2 taskRunner) {
-        q8.j_2.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         playerRef = taskRunner;
         pendingPeriodId = r9.h_2.a_3;
     }

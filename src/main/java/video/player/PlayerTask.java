@@ -53,6 +53,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.player.PlaybackMonitor;
 import media.player.PlaybackTracker;
 
@@ -87,8 +89,6 @@ import tasks.PendingTask;
 import text.FontLoaderHolder;
 import text.FontMetadataLoader;
 import text.LoaderCallback;
-
-import util.Checks;
 
 public final class PlayerTask implements Runnable {
 
@@ -195,7 +195,7 @@ public final class PlayerTask implements Runnable {
                 SelectionSession selectionSession = (SelectionSession) this.listener;
                 // type 1: floating action mode
                 ActionMode startActionMode = toolbar.view.startActionMode(new FloatingCallbackAdapter(selectionCallback), 1);
-                Checks.verify(toolbar.actionMode, startActionMode);
+                Intrinsics.areEqual(toolbar.actionMode, startActionMode);
                 // startActionMode returns null when no mode was started, and then the selection
                 // session is closed. A started mode leaves the session open.
                 if (startActionMode == null) {

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
@@ -510,7 +511,7 @@ public abstract class EpisodeComposables {
             f2.h_2 setKeyHash = f2.i_2.f;
             // The key hash is written only when composer.S is true or the stored value differs
             // from compositeKeyHash.
-            if (composer.S || !q8.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -536,7 +537,7 @@ public abstract class EpisodeComposables {
                 }
                 u0.b_2.v(boxMeasurePolicy, setMeasurePolicy, composer);
                 u0.b_2.v(boxLocals, setLocals, composer);
-                if (composer.S || !q8.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     a0.s_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 u0.b_2.v(boxMaterialized, setModifier, composer);
@@ -591,7 +592,7 @@ public abstract class EpisodeComposables {
             }
             u0.b_2.v(columnMeasurePolicy, setMeasurePolicy, composer);
             u0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !q8.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.b_2.v(columnMaterialized, setModifier, composer);

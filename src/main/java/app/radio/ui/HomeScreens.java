@@ -20,6 +20,7 @@ import com.dalrovia.app.site.R;
 import java.util.List;
 
 import app.browse.BrowseTree;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -89,7 +90,7 @@ public abstract class HomeScreens {
             nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
             runtime.RuntimeHelpers.applySetter(locals, setLocals, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), keyHash)) {
                 helpers.GroupKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -117,7 +118,7 @@ public abstract class HomeScreens {
             }
             runtime.RuntimeHelpers.applySetter(columnPolicy, setMeasurePolicy, composer);
             runtime.RuntimeHelpers.applySetter(columnLocals, setLocals, composer);
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), columnKeyHash)) {
                 helpers.GroupKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.applySetter(resolvedColumn, setModifier, composer);
@@ -205,7 +206,7 @@ public abstract class HomeScreens {
      * other state is remembered here and shared with the scaffold, bottom bar and overlays.
      */
     public static final void ContentSection(PlayerViewModel m, runtime.UiComposer composer, int changed) {
-        checks.Checks.requireArg(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.beginRestartGroup(-618513083);
         // One parameter, so the skip check compares only bits 0–1: (dirty & 3) == 2 means m is
         // unchanged.

@@ -22,6 +22,7 @@ import app.lordero.Artist;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -103,7 +104,7 @@ public final class LocationListContent implements p8.g_2 {
 
                     composer.V(1575657311);
                     // A Song counts as a favorite when its id appears in the List held by
-                    // favoritesState; isSelected passes q8.j_2.a the id that
+                    // favoritesState; isSelected passes Intrinsics.areEqual the id that
                     // BrowseTree.extractSongId pulls from the playback mediaId, together with
                     // song.id.
                     boolean isFavorite = ((List) this.favoritesState.getValue()).contains(song.id);
@@ -111,7 +112,7 @@ public final class LocationListContent implements p8.g_2 {
                     {
                         PlaybackUiState playback = (PlaybackUiState) this.searchState.getValue();
                         BrowseTree browseTree = BrowseTree.INSTANCE;
-                        isSelected = q8.j_2.a(media.MediaIds.songIdOf(playback.mediaId), song.id);
+                        isSelected = Intrinsics.areEqual(media.MediaIds.songIdOf(playback.mediaId), song.id);
                     }
                     // The index adds to this check only through its flag bits: 32 means changed,
                     // and 16 means unchanged (16^48 = 32, which is not above 32). A value of 0, or
@@ -205,7 +206,7 @@ public final class LocationListContent implements p8.g_2 {
                         {
                             PlaybackUiState historyPlayback = (PlaybackUiState) ((u0.w0_2) this.selectedState).getValue();
                             BrowseTree historyBrowseTree = BrowseTree.INSTANCE;
-                            isPlaying = q8.j_2.a(media.MediaIds.songIdOf(historyPlayback.mediaId), songId);
+                            isPlaying = Intrinsics.areEqual(media.MediaIds.songIdOf(historyPlayback.mediaId), songId);
                         }
                         boolean clickChanged = historyComposer.f(this.selectionState) | historyComposer.h(this.repository) | historyComposer.h(this.text) | historyComposer.f(historySong);
                         Object cachedClick = historyComposer.K();
@@ -251,7 +252,7 @@ public final class LocationListContent implements p8.g_2 {
                         u0.b_2.v(rowMeasure, f2.i_2.e, historyComposer);
                         u0.b_2.v(compositionLocals, f2.i_2.d, historyComposer);
                         f2.h_2 setHash = f2.i_2.f;
-                        if (historyComposer.S || !q8.j_2.a(historyComposer.K(), hash)) {
+                        if (historyComposer.S || !Intrinsics.areEqual(historyComposer.K(), hash)) {
                             a0.s_2.q(hash, historyComposer, hash, setHash);
                         }
                         u0.b_2.v(materialized, f2.i_2.c, historyComposer);
@@ -270,7 +271,7 @@ public final class LocationListContent implements p8.g_2 {
                         c4_2.b(metadata, new LayoutWeightElement(1.0f, true),
                                 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, historyComposer, 0, 3120, 120828);
 
-                        q8.j_2.b(eventTime);
+                        Intrinsics.checkNotNull(eventTime);
                         c4_2.b(eventTime, null, ((r0.b0_2) historyComposer.j(r0.d0_2.a)).s,
                                 0L, null, 0L, 0L, 0, false, 0, 0, null, historyComposer,
                                 0, 0, 0x1fffa);

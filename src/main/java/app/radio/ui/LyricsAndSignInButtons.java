@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import e0.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.w1_2;
 
@@ -34,7 +35,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
                     w.s0_2 textButton = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The label follows the flag at draw time: true gives "Hide lyrics", and
                         // false gives "Show lyrics".
@@ -49,7 +50,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         u0.w0_2 valueState = this.valueState;
                         String value = (String) valueState.getValue();
@@ -81,7 +82,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
                     w.s0_2 button = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // True shows "Signing in…" and false shows "Sign in"; the flag is read on
                         // each run of the body.

@@ -24,6 +24,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlayerViewModel;
 
 import r0.c4_2;
@@ -125,7 +126,7 @@ public abstract class NoticeCardsKt {
             f2.h_2 setKeyHash = f2.i_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash.
-            if (composer.S || !q8.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -145,7 +146,7 @@ public abstract class NoticeCardsKt {
             }
             u0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             u0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !q8.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.b_2.v(rowModifier, setModifier, composer);
@@ -228,7 +229,7 @@ public abstract class NoticeCardsKt {
      * callback built from the model's stationError and buffering values.
      */
     public static final void ActionRow(PlayerViewModel m, u0.r_2 composer, int changed) {
-        q8.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.W(-1578315573);
         // Same flag scheme as NoticeCard, but keyed on m: 4 when m is reported changed, 2
         // otherwise.
@@ -317,7 +318,7 @@ public abstract class NoticeCardsKt {
             f2.h_2 setLocals = f2.i_2.d;
             u0.b_2.v(rowLocals, setLocals, composer);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composer.S || !q8.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -340,7 +341,7 @@ public abstract class NoticeCardsKt {
             }
             u0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             u0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !q8.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.b_2.v(columnModifier, setModifier, composer);
@@ -427,9 +428,9 @@ public abstract class NoticeCardsKt {
             // Today and yesterday are judged against LocalDate.now(), which uses the device's
             // default zone.
             LocalDate date = LocalDate.parse(at);
-            if (q8.j_2.a(date, LocalDate.now())) {
+            if (Intrinsics.areEqual(date, LocalDate.now())) {
                 return "Today";
-            } else if (q8.j_2.a(date, LocalDate.now().minusDays(1L))) {
+            } else if (Intrinsics.areEqual(date, LocalDate.now().minusDays(1L))) {
                 return "Yesterday";
             } else {
                 return date.format(SHORT_DATE_FORMAT);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lordero.Account;
 import app.lordero.NetworkType;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import material.TypeStyles;
 import material.TypeStylesLocal;
@@ -68,7 +69,7 @@ public final class QualityLabel implements functions.Func2 {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
             // The key hash is pushed only on insert or when it differs from the stored slot value,
             // the same as for the column below.
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), keyHash)) {
                 helpers.GroupKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -91,7 +92,7 @@ public final class QualityLabel implements functions.Func2 {
             }
             runtime.RuntimeHelpers.applySetter(columnPolicy, setMeasurePolicy, composer);
             runtime.RuntimeHelpers.applySetter(columnLocals, setLocals, composer);
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), columnKeyHash)) {
                 helpers.GroupKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.applySetter(resolvedColumn, setModifier, composer);

@@ -15,6 +15,7 @@ import app.lordero.NowPlaying;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlayerViewModel;
 import u0.l2_2;
 
@@ -49,7 +50,7 @@ public final class RadioListBuilder implements p8.c_2 {
     @Override
     public final Object a(Object obj) {
         y.h_2 lazyColumn = (y.h_2) obj;
-        q8.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         a9.g_2 refreshItem = new a9.g_2(7, this.onRefresh);
         // The two NowPlayingItem entries share selectionState but differ in their second holder
         // and variant: 0 goes with songIndexState and 1 with episodeState.
@@ -60,10 +61,10 @@ public final class RadioListBuilder implements p8.c_2 {
         // The lyrics item shows only for a playing song that has lyrics
         NowPlaying nowPlaying = (NowPlaying) this.selectionState.getValue();
         // song stays null in several cases, and any of them drops the lyrics item. These are: no
-        // selection, a kind that q8.j_2.a does not accept against "song", a null id, a null
+        // selection, a kind that Intrinsics.areEqual does not accept against "song", a null id, a null
         // library or map, an id missing from the map, or a song whose hasLyrics is false.
         Song song = null;
-        if (nowPlaying != null && q8.j_2.a(nowPlaying.kind, "song")) {
+        if (nowPlaying != null && Intrinsics.areEqual(nowPlaying.kind, "song")) {
             String id = nowPlaying.id;
             if (id != null) {
                 SongLibrary songLibrary = (SongLibrary) this.songIndexState.getValue();

@@ -1,17 +1,18 @@
 /*
  * Holds the list of sections for a ready SectionsUiState, with value equality. Two instances are
- * equal when q8.j_2.a matches their lists, and the hash is the list's own hash, which keeps equals
+ * equal when Intrinsics.areEqual matches their lists, and the hash is the list's own hash, which keeps equals
  * and hashCode consistent as long as the list is not changed.
  */
 package app.radio.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState implements SectionsUiState {
     public final List sections;
 
     public ReadyState(List sections) {
-        q8.j_2.e(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.sections = sections;
     }
 
@@ -23,7 +24,7 @@ public final class ReadyState implements SectionsUiState {
         if (!(object instanceof ReadyState)) {
             return false;
         }
-        return q8.j_2.a(this.sections, ((ReadyState) object).sections);
+        return Intrinsics.areEqual(this.sections, ((ReadyState) object).sections);
     }
 
     @Override

@@ -10,6 +10,7 @@ package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
@@ -38,10 +39,10 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    // Every case passes its receiver to q8.j_2.e before the gate, with a label
+                    // Every case passes its receiver to Intrinsics.checkNotNullParameter before the gate, with a label
                     // matching that receiver: "$this$item", "$this$Button", "$this$OutlinedButton"
                     // or "$this$TextButton".
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The gate masks with 17 here, where the two-argument PlayerButtons masks with
                     // 3. For intValue 16, 16 & 17 = 16, so the second test is false. For intValue
                     // 17 the result is 17 and the low bit is 1, so both tests pass. When
@@ -60,7 +61,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.titleText("Songs", null, composer, 6);
                     } else {
@@ -73,7 +74,7 @@ public final class ScreenSections implements p8.f_2 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         // The icon is 18 in size and tinted with field b of the r0.b0_2 read
@@ -93,7 +94,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.captionText("The artists' songs need a free listener account at the moment. The live radio plays for everyone.", null, composer, 6);
                     } else {
@@ -106,7 +107,7 @@ public final class ScreenSections implements p8.f_2 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Passes only the text and the composer's trailing arguments; kind 9 draws
                         // the identical label.
@@ -121,7 +122,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Loading caption for the songs list; like every caption here it goes
                         // through EpisodeComposables.captionText with null and 6.
@@ -136,7 +137,7 @@ public final class ScreenSections implements p8.f_2 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         g1.r_2 modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 18);
@@ -155,7 +156,7 @@ public final class ScreenSections implements p8.f_2 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         g1.r_2 modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 16);
@@ -173,7 +174,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // This one value is shared by the title modifier and the body modifier
                         // below, so a single edit changes both.
@@ -201,7 +202,7 @@ public final class ScreenSections implements p8.f_2 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         c4_2.b("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -214,7 +215,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Kinds 10 to 13 differ only in their text and in whether they call
                         // captionText or titleText.
@@ -229,7 +230,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.captionText("No news right now. The next show brings more.", null, composer, 6);
                     } else {
@@ -242,7 +243,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.titleText("Breaking news this week", null, composer, 6);
                     } else {
@@ -255,7 +256,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.titleText("From the shows", null, composer, 6);
                     } else {
@@ -268,7 +269,7 @@ public final class ScreenSections implements p8.f_2 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         g1.r_2 modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 18);
@@ -287,7 +288,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Section title drawn through titleText, like kinds 1, 12 and 13.
                         EpisodeComposables.titleText("Recently played", null, composer, 6);
@@ -301,7 +302,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The only item kind with no text. It calls w.c_2.a with a modifier built
                         // by c_2.c from 8.
@@ -316,7 +317,7 @@ public final class ScreenSections implements p8.f_2 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Uses the same trailing arguments as the Try again labels of kinds 4 and
                         // 9.
@@ -331,7 +332,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The intro's modifier comes from a_2.i with 4. It takes style field k
                         // from the typography lookup and colour field s from the r0.b0_2.
@@ -348,7 +349,7 @@ public final class ScreenSections implements p8.f_2 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.captionText("Loading the shows…", null, composer, 6);
                     } else {

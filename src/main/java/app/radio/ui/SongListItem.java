@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 import media.MediaIds;
@@ -67,9 +68,9 @@ public final class SongListItem implements p8.g_2 {
             PlaybackUiState playback = (PlaybackUiState) this.$playbackState.getValue();
             playback.getClass();
             MediaIds mediaIds = MediaIds.INSTANCE;
-            // isCurrent is true when q8.j_2.a finds that the id taken from playback.current
+            // isCurrent is true when Intrinsics.areEqual finds that the id taken from playback.current
             // matches this song's id.
-            boolean isCurrent = q8.j_2.a(MediaIds.songIdOf(playback.mediaId), songId);
+            boolean isCurrent = Intrinsics.areEqual(MediaIds.songIdOf(playback.mediaId), songId);
             boolean queueChanged = composer.f(this.$queueState);
             PlayerViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = queueChanged | composer.h(viewModel);

@@ -11,6 +11,7 @@ import java.util.List;
 import app.radio.actions.ArtistClickAction;
 import app.lordero.Artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
@@ -79,9 +80,9 @@ public final class SongSectionContent implements p8.g_2 {
             u0.b_2.v(measurePolicy, f2.i_2.e, composer);
             u0.b_2.v(localMap, f2.i_2.d, composer);
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
-            // The key hash is written again when composer.S is set or when q8.j_2.a finds
+            // The key hash is written again when composer.S is set or when Intrinsics.areEqual finds
             // composer.K() differs from it.
-            if (composer.S || !q8.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.b_2.v(materializedModifier, f2.i_2.c, composer);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.lordero.SongLibrary;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlayerViewModel;
 
 import runtime.ReadableValue;
@@ -46,7 +47,7 @@ public final class TabListContent implements functions.Func1 {
     @Override
     public final Object invoke(Object obj) {
         lists.ListScope lazyListScope = (lists.ListScope) obj;
-        checks.Checks.requireArg(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LyricsAndSignInButtons itemContent = new LyricsAndSignInButtons((u0.w0_2) tabState, 1);
         // The tab bar always comes first, using tab-bar selector 1 over the tab holder.
         lists.ListScope.addItem(lazyListScope, new lambdas.ComposedLambda(-413791518, itemContent, true), 3);

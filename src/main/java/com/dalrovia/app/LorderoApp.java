@@ -38,7 +38,7 @@ import f7.g_2;
 
 import java.util.ArrayList;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q8.e_2;
 import q8.v_2;
 

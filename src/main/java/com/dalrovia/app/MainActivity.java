@@ -35,7 +35,7 @@ import g2.n1_2;
 
 import p8.c_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q8.e_2;
 import q8.v_2;
 

@@ -25,7 +25,7 @@ import k9.r_2;
 import k9.x_2;
 import k9.z_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.l_2;
 
