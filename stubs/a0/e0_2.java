@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class (shortened name a0.e0_2); kind 17 is the settings screen's close action { state.value = false }.
 package a0;
 
+import kotlin.Unit;
+
 public final class e0_2 implements p8.a_2 {
     public final u0.w0_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class e0_2 implements p8.a_2 {
     @SuppressWarnings("unchecked")
     public Object b() {
         state.setValue(Boolean.FALSE);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class (shortened name e0.p1_2); kind 5 is a text field's onValueChange { state.value = it }.
 package e0;
 
+import kotlin.Unit;
+
 public final class p1_2 implements p8.c_2 {
     public final u0.w0_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class p1_2 implements p8.c_2 {
     @SuppressWarnings("unchecked")
     public Object a(Object value) {
         state.setValue(value);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class (readable name helpers.StateSetter): sets a boolean state; 18 opens (true), 19 and 20 close (false).
 package helpers;
 
+import kotlin.Unit;
+
 public final class StateSetter implements functions.Func0, p8.a_2 {
     public final runtime.MutableValue state;
     public final int kind;
@@ -14,7 +16,7 @@ public final class StateSetter implements functions.Func0, p8.a_2 {
     @SuppressWarnings("unchecked")
     public Object b() {
         state.setValue(kind == 18 ? Boolean.TRUE : Boolean.FALSE);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // themeSurface's restart.
 package a0;
 
+import kotlin.Unit;
+
 public final class h1_2 implements p8.e_2 {
     public final c1.f_2 content;
     public final int changed;
@@ -24,6 +26,6 @@ public final class h1_2 implements p8.e_2 {
         } else {
             content.h(composer, 0);
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // item, kind 8 a song's lyrics toggle and, while it is on, the lyrics.
 package a9;
 
+import kotlin.Unit;
+
 public final class g_2 implements p8.f_2 {
     public final int kind;
     public final Object value;
@@ -29,7 +31,7 @@ public final class g_2 implements p8.f_2 {
             u0.w0_2<Boolean> shown = (u0.w0_2<Boolean>) remembered;
             p8.a_2 toggle = () -> {
                 shown.setValue(!shown.getValue());
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             };
             composer.button(toggle, true, null, new app.radio.ui.LyricsAndSignInButtons(shown, 0));
             if (shown.getValue()) {
@@ -44,6 +46,6 @@ public final class g_2 implements p8.f_2 {
                 }
             }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // the tab changes.
 package async;
 
+import kotlin.Unit;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -27,6 +28,6 @@ public final class EffectBlock implements functions.Func2 {
         } else {
             ((PlayerViewModel) first).refresh();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

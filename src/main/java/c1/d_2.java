@@ -1,6 +1,8 @@
 // Restart lambda of a caption (R8-merged, shortened name c1.d_2); kind 7 re-runs EpisodeComposables.captionText.
 package c1;
 
+import kotlin.Unit;
+
 public final class d_2 implements p8.e_2 {
     public final String text;
     public final g1.r_2 modifier;
@@ -17,6 +19,6 @@ public final class d_2 implements p8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         app.radio.ui.EpisodeComposables.captionText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

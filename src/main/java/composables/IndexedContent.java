@@ -2,6 +2,8 @@
 // empty-list line, kind 5 an AnimatedSection's body.
 package composables;
 
+import kotlin.Unit;
+
 public final class IndexedContent implements p8.f_2 {
     public final int kind;
     public final Object first;
@@ -22,6 +24,6 @@ public final class IndexedContent implements p8.f_2 {
         } else {
             new app.ui.LambdaContent(3, first, second).invoke(scope, c, changed);
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // (station error with Try again, a spinner while buffering, the live radio button); kind 11 holds an AsyncImage's painters.
 package d1;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class e_2 implements p8.c_2 {
@@ -25,24 +26,24 @@ public final class e_2 implements p8.c_2 {
         PlayerViewModel viewModel = (PlayerViewModel) c;
         functions.Func0 play = () -> {
             viewModel.playStation();
-            return base.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         if (error != null) {
             y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
                 app.radio.ui.EpisodeComposables.captionText(error, null, (u0.r_2) composer, 6);
                 ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(4));
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }, 3);
         } else if (buffering) {
             y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
                 r0.g2_2.a(null, 0L, 0f, 0L, 0, (u0.r_2) composer, 0);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         y.h_2.n(scope, (p8.f_2) (item, composer, changed) -> {
             ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(14));
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package e;
 
 import app.radio.ui.EpisodeComposables;
+import kotlin.Unit;
 
 public final class a_2 implements p8.e_2 {
     public final boolean a;
@@ -20,6 +21,6 @@ public final class a_2 implements p8.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         EpisodeComposables.favoriteButton(a, b, (u0.r_2) composer, u0.b_2.x(c | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

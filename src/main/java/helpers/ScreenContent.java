@@ -2,6 +2,7 @@
 // when something is loaded, then one button per HomeScreens tab.
 package helpers;
 
+import kotlin.Unit;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -38,17 +39,17 @@ public final class ScreenContent implements functions.Func2 {
             composer.V(i);
             functions.Func0 select = () -> {
                 selectedTab.setValue(index);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             p8.f_2 label = (scope, c, flags) -> {
                 app.radio.ui.EpisodeComposables.iconWithLabel(tab.icon, null, 0L, null, (u0.r_2) c, 0, 6 | 8);
                 r0.c4_2.b(tab.title, null, 0L, 0L, index == selected ? u2.k_2.l : null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0,
                         0);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             };
             composer.button(select, index != selected, null, label);
             composer.p(false);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

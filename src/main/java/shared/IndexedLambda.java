@@ -2,6 +2,7 @@
 // kind 7 is the player overlay body (NoticeCardsKt.ActionRow).
 package shared;
 
+import kotlin.Unit;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -32,6 +33,6 @@ public final class IndexedLambda implements functions.Func2 {
         } else {
             app.radio.ui.NoticeCardsKt.ActionRow((PlayerViewModel) first, (u0.r_2) composer, 0);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * g is the three-argument entry point. It builds a fresh instance bound to the completion, copies
- * the Boolean and NetworkType into that instance's fields, and runs p at once with a8.n_2.a. p
+ * the Boolean and NetworkType into that instance's fields, and runs p at once with Unit.INSTANCE. p
  * passes result to f7.g_2.Q and then returns a new a8.h_2 of the two saved values.
  */
 package app.browse;
 
 import app.lordero.NetworkType;
+import kotlin.Unit;
 
 /** Combines the auth flag and the network type into a pair. */
 public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {
@@ -22,7 +23,7 @@ public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {
         CookieSessionLambda lambda = new CookieSessionLambda(3, completion);
         lambda.auth = auth;
         lambda.status = status;
-        return lambda.p(a8.n_2.a);
+        return lambda.p(Unit.INSTANCE);
     }
 
     @Override

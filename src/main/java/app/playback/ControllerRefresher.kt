@@ -6,7 +6,6 @@
 package app.playback
 
 import continuation.Continuation
-import core.UnitValue
 import coroutine.SuspendBlock
 import functions.Function1
 import intrinsics.CoroutineState
@@ -34,8 +33,8 @@ class ControllerRefresher : SuspendBlock, Function1 {
     override fun invoke(completion: Any?): Any? {
         val continuation = completion as Continuation
         // Any kind other than 0 becomes 1 in the new instance.
-        return if (kind == 0) ControllerRefresher(controller, continuation, 0).invokeSuspend(UnitValue.INSTANCE)
-        else ControllerRefresher(controller, continuation, 1).invokeSuspend(UnitValue.INSTANCE)
+        return if (kind == 0) ControllerRefresher(controller, continuation, 0).invokeSuspend(Unit)
+        else ControllerRefresher(controller, continuation, 1).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -55,7 +54,7 @@ class ControllerRefresher : SuspendBlock, Function1 {
                 1 -> ResultUtils.throwOnFailure(result)
                 2 -> {
                     ResultUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -66,7 +65,7 @@ class ControllerRefresher : SuspendBlock, Function1 {
             if (SelectionManager.completeAction(controller, this) === suspended) {
                 return suspended
             }
-            return UnitValue.INSTANCE
+            return Unit
         } else {
             when (label) {
                 0 -> {
@@ -82,7 +81,7 @@ class ControllerRefresher : SuspendBlock, Function1 {
                     // Flag set on the resumed path; the line after completeAction sets it when the
                     // call does not suspend, so each finished run sets it.
                     controller.actionCompleted = true
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -93,7 +92,7 @@ class ControllerRefresher : SuspendBlock, Function1 {
             }
 
             controller.actionCompleted = true
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

@@ -12,7 +12,6 @@ import animation.AnimationDefaults
 import concurrent.Delays
 import concurrent.Scope
 import continuation.Continuation
-import core.UnitValue
 import coroutine.SuspendBlock
 import functions.Function2
 import geometry.PackedOffset
@@ -58,7 +57,7 @@ class PositionReporter : SuspendBlock, Function2 {
         val continuation = completion as Continuation
         // Each call runs a new instance, so its label starts at 0; the Unit passed in gets through
         // the first throwOnFailure.
-        return (create(continuation, scope) as PositionReporter).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, scope) as PositionReporter).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation, news: Any?): Continuation {
@@ -89,7 +88,7 @@ class PositionReporter : SuspendBlock, Function2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun invokeSuspendBuffer(result: Any?): Any? {
@@ -124,6 +123,6 @@ class PositionReporter : SuspendBlock, Function2 {
         // shortened first delay.
         buffer.waiter?.resumeWith(ResultUtils.createFailure(TimeoutError(position)))
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

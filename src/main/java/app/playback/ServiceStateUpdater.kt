@@ -14,7 +14,6 @@ import com.dalrovia.app.playback.PlaybackService
 import concurrent.Scope
 import concurrent.ValueAction
 import continuation.Continuation
-import core.UnitValue
 import coroutine.SuspendBlock
 import flows.Flows
 import flows.SkipFlow
@@ -59,10 +58,10 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         return if (kind == 0) {
             val news = value as Scope
-            (create(completion as Continuation, news) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation, news) as ServiceStateUpdater).invokeSuspend(Unit)
         } else {
             val boolean = value as Boolean
-            (create(completion as Continuation, boolean) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation, boolean) as ServiceStateUpdater).invokeSuspend(Unit)
         }
     }
 
@@ -82,7 +81,7 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
 
     private fun invokeSuspendController(result: Any?): Any? {
         val controller = target as SelectionManager
-        val completedImmediately: Any = UnitValue.INSTANCE
+        val completedImmediately: Any = Unit
 
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -134,7 +133,7 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
         if (label == 0) {
             ResultUtils.throwOnFailure(current)
             // A run started with false never subscribes or waits.
-            if (!enabled) return UnitValue.INSTANCE
+            if (!enabled) return Unit
 
             val statusFlow = SkipFlow(StatusHolder.source, 1)
             this.enabled = enabled
@@ -149,7 +148,7 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
             ResultUtils.throwOnFailure(current)
         } else if (label == 3) {
             ResultUtils.throwOnFailure(current)
-            return UnitValue.INSTANCE
+            return Unit
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -172,7 +171,7 @@ class ServiceStateUpdater : SuspendBlock, Function2 {
         // A resume at label 3 only checks the result and returns Unit.
         label = 3
         if (service.awaitUpdate(interval, this) !== suspended) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         return suspended
     }

@@ -13,7 +13,6 @@ import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import compat.SelectionRequestCompat
 import continuation.Continuation
-import core.UnitValue
 import coroutine.SuspendBlock
 import functions.Function2
 import intrinsics.CoroutineState
@@ -59,7 +58,7 @@ class TextSelectionSuggester : SuspendBlock, Function2 {
     override fun invoke(classifier: Any?, completion: Any?): Any? {
         val textClassifier = classifier as TextClassifier
         return (create(completion as Continuation, textClassifier) as TextSelectionSuggester)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation, value: Any?): Continuation {

@@ -4,6 +4,7 @@
 package app.radio.actions;
 
 import app.lordero.Artist;
+import kotlin.Unit;
 
 public final class ArtistClickAction implements p8.a_2 {
     public final Artist artist;
@@ -17,6 +18,6 @@ public final class ArtistClickAction implements p8.a_2 {
     @Override
     public final Object b() {
         state.setValue(artist);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

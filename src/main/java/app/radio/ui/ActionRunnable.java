@@ -1,8 +1,10 @@
 /*
- * Runs a stored callback with a stored URL and always returns a8.n_2.a. Any Throwable from the
+ * Runs a stored callback with a stored URL and always returns Unit.INSTANCE. Any Throwable from the
  * callback is passed to f7.g_2.t instead of propagating out of b.
  */
 package app.radio.ui;
+
+import kotlin.Unit;
 
 public final class ActionRunnable implements p8.a_2 {
     public final int $action;
@@ -25,14 +27,14 @@ public final class ActionRunnable implements p8.a_2 {
                 } catch (Throwable th) {
                     f7.g_2.t(th);
                 }
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     this.callback.a(this.$url);
                 } catch (Throwable th2) {
                     f7.g_2.t(th2);
                 }
-                return a8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

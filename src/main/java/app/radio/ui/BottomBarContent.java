@@ -18,6 +18,7 @@ import app.lordero.Place;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
 import app.ui.LambdaContent;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class BottomBarContent implements p8.f_2 {
@@ -56,7 +57,7 @@ public final class BottomBarContent implements p8.f_2 {
             news(composer);
         }
         composer.p(false);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -77,17 +78,17 @@ public final class BottomBarContent implements p8.f_2 {
         u0.w0_2 error = composer.collectState(viewModel.getStationError());
         p8.a_2 refresh = error.getValue() == null ? null : () -> {
             viewModel.refresh();
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         };
         lazyColumn(composer, new RadioListBuilder(refresh, nowPlaying, library, show, (Boolean) enabled.getValue(), viewModel,
                 playback, liked, played, played, enabled));
         // Opens the settings overlay that HomeScreens shows while settingsShown holds true.
         composer.button((p8.a_2) () -> {
             settingsShown.setValue(true);
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         }, true, null, (p8.f_2) (scope, inner, flags) -> {
             r0.c4_2.b("Settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -142,7 +143,7 @@ public final class BottomBarContent implements p8.f_2 {
         if (library == null) {
             lazyColumn(composer, scope -> {
                 y.h_2.n((y.h_2) scope, PlayerScreens.libraryPendingItem, 3);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         } else if (artist == null) {
             List artists = library.artists;
@@ -151,7 +152,7 @@ public final class BottomBarContent implements p8.f_2 {
             lazyColumn(composer, scope -> {
                 ((y.h_2) scope).o(artists.size(), null, null,
                         new c1.f_2(-1541437112, (p8.g_2) (item, i, c, flags) -> cell.k(new z.i_2(), i, c, flags), true));
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             u0.w0_2 enabled = composer.collectState(viewModel.isEnabled());
@@ -166,11 +167,11 @@ public final class BottomBarContent implements p8.f_2 {
                 y.h_2.n((y.h_2) scope, new c1.f_2(1330263617, (p8.f_2) (item, c, flags) -> {
                     ((u0.r_2) c).button(new LoadListAction(viewModel, artist.name, artist, 0, enabled), true, null,
                             new ScreenSections(6));
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }, true), 3);
                 ((y.h_2) scope).o(artist.songs.size(), null, new LocationLookup(0, artist.songs), new c1.f_2(-1294390224,
                         new LocationListContent(artist.songs, enabled, viewModel, artist.name, artist, liked, playback), true));
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -189,13 +190,13 @@ public final class BottomBarContent implements p8.f_2 {
                     u0.w0_2 expanded = remember(itemComposer, Boolean.FALSE);
                     p8.a_2 toggle = () -> {
                         expanded.setValue(!(Boolean) expanded.getValue());
-                        return a8.n_2.a;
+                        return Unit.INSTANCE;
                     };
                     itemComposer.button(toggle, true, null, new LambdaContent(6, list.get((Integer) i), expanded));
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }, true));
             }
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -207,7 +208,7 @@ public final class BottomBarContent implements p8.f_2 {
             y.h_2.n(list, new c1.f_2(-1372520938, new ScreenSections(8), true), 3);
             if (value == null) {
                 y.h_2.n(list, new c1.f_2(-1637453474, new ScreenSections(10), true), 3);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }
             List breaking = (List) value.breaking;
             List stories = (List) value.stories;
@@ -222,7 +223,7 @@ public final class BottomBarContent implements p8.f_2 {
                 y.h_2.n(list, new c1.f_2(-394406262, new ScreenSections(13), true), 3);
                 list.o(stories.size(), null, null, new c1.f_2(-1969616786, new SongItemRenderer(1, stories), true));
             }
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

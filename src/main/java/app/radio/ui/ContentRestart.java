@@ -1,6 +1,7 @@
 /* Restart block of HomeScreens.ContentSection: calls it again with the same view model. */
 package app.radio.ui;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class ContentRestart implements functions.Func2 {
@@ -15,6 +16,6 @@ public final class ContentRestart implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         HomeScreens.ContentSection(viewModel, (runtime.UiComposer) composer, runtime.RuntimeHelpers.updateFlags(this.changed | 1));
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of EpisodeComposables.coverImage. */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class CoverImageRestart implements p8.e_2 {
     public final Object model;
     public final g1.r_2 modifier;
@@ -17,6 +19,6 @@ public final class CoverImageRestart implements p8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         EpisodeComposables.coverImage(model, modifier, corner, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

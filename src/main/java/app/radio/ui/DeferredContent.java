@@ -6,6 +6,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class DeferredContent implements functions.Func2 {
     public final int kind;
     /**
@@ -43,7 +45,7 @@ public final class DeferredContent implements functions.Func2 {
                 HomeScreens.AnimatedSection(this.visible, this.onClick, lambda, sectionComposer, sectionFlags);
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeferredContent(boolean visible, functions.Func0 onClick, lambdas.ComposedLambda content, int changed) {

@@ -3,6 +3,7 @@ package app.radio.ui;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.Unit;
 
 public final class EpisodeCardRestart implements p8.e_2 {
     public final Song song;
@@ -32,6 +33,6 @@ public final class EpisodeCardRestart implements p8.e_2 {
     public Object h(Object composer, Object changed) {
         EpisodeComposables.episodeCard(song, liked, isBreaking, onClick, onLike, showArtist, place, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1), defaults);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

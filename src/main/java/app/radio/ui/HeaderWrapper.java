@@ -6,6 +6,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class HeaderWrapper implements p8.e_2 {
     public final int $variant;
     public final String $label;
@@ -36,6 +38,6 @@ public final class HeaderWrapper implements p8.e_2 {
                     break;
                 }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

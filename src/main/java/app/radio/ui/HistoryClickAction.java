@@ -6,6 +6,7 @@ package app.radio.ui;
 import java.util.ArrayList;
 
 import app.lordero.Song;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class HistoryClickAction implements p8.a_2 {
@@ -24,6 +25,6 @@ public final class HistoryClickAction implements p8.a_2 {
     @Override
     public final Object b() {
         repository.playSongs("history", songs, Math.max(0, songs.indexOf(song)));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of EpisodeComposables.iconWithLabel. */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class IconWithLabelRestart implements p8.e_2 {
     public final int iconRes;
     public final g1.r_2 modifier;
@@ -21,6 +23,6 @@ public final class IconWithLabelRestart implements p8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         EpisodeComposables.iconWithLabel(iconRes, modifier, tint, text, (u0.r_2) composer, u0.b_2.x(this.changed | 1), defaults);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class IconWrapper implements p8.e_2 {
     public final int $iconRes;
     public final g1.r_2 $modifier;
@@ -29,6 +31,6 @@ public final class IconWrapper implements p8.e_2 {
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$updateChangedFlags | 1);
         EpisodeComposables.iconWithLabel(this.$iconRes, this.$modifier, this.$tint, this.$label, composer, flags, this.$defaults);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of EpisodeComposables.likeButton. */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class LikeButtonRestart implements p8.e_2 {
     public final boolean liked;
     public final p8.a_2 onClick;
@@ -15,6 +17,6 @@ public final class LikeButtonRestart implements p8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         EpisodeComposables.likeButton(liked, onClick, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

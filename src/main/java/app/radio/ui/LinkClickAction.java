@@ -4,6 +4,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class LinkClickAction implements functions.Func0 {
    public final platform.LinkOpener resetSearchAction;
    public final int index;
@@ -26,6 +28,6 @@ public final class LinkClickAction implements functions.Func0 {
                 resetSearchAction.open("https://radio.example/contact/");
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.radio.ui;
 
 import app.lordero.NowPlaying;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 import u0.l2_2;
@@ -30,7 +31,7 @@ public final class LiveButtonSection implements p8.f_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         p8.a_2 onClick = () -> {
             this.viewModel.playStation();
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.button(onClick, this.enabled, null, new ScreenSections(14));
         NowPlaying nowPlaying = (NowPlaying) this.selectionState.getValue();
@@ -40,6 +41,6 @@ public final class LiveButtonSection implements p8.f_2 {
             EpisodeComposables.likeButton(liked, new VoteAction(this.viewModel, nowPlaying.id, 0), composer, 0);
             EpisodeComposables.favoriteButton(disliked, new VoteAction(this.viewModel, nowPlaying.id, 1), composer, 0);
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

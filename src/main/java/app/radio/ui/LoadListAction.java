@@ -9,6 +9,7 @@ package app.radio.ui;
 import java.util.List;
 
 import app.lordero.Artist;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 import runtime.ReadableValue;
@@ -42,7 +43,7 @@ public final class LoadListAction implements functions.Func0 {
                 if (((Boolean) this.enabled.getValue()).booleanValue()) {
                     this.actions.playSongs((String) this.payload, ((Artist) this.source).songs, this.index);
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) this.enabled.getValue()).booleanValue()) {
                     // The title is read from the list state at click time, so a kind that changed
@@ -50,7 +51,7 @@ public final class LoadListAction implements functions.Func0 {
                     this.actions.playSongs(((FilterKind) ((runtime.MutableValue) this.source).getValue()).title,
                             (List) this.payload, this.index);
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

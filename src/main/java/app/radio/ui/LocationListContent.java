@@ -22,6 +22,7 @@ import app.lordero.Artist;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
@@ -142,7 +143,7 @@ public final class LocationListContent implements p8.g_2 {
                 } else {
                     composer.Q();
                 }
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 y.c_2 historyScope = (y.c_2) scopeArg;
                 int historyIndex = ((Number) indexArg).intValue();
@@ -283,7 +284,7 @@ public final class LocationListContent implements p8.g_2 {
                 } else {
                     historyComposer.Q();
                 }
-                return a8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

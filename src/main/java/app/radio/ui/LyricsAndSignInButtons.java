@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import e0.p1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.w1_2;
@@ -43,7 +44,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +76,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +91,7 @@ public final class LyricsAndSignInButtons implements p8.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ package app.radio.ui;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.Unit;
 
 public final class NoticeItemLambda implements p8.e_2 {
     public final Song state;
@@ -38,6 +39,6 @@ public final class NoticeItemLambda implements p8.e_2 {
         int changed = u0.b_2.x(changedBits | 1);
         int i = defaultBits;
         EpisodeComposables.episodeCard(state, enabled, selected, onClick, onLongClick, expanded, config, composer, changed, i);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.radio.ui;
 import app.lordero.NowPlaying;
 import app.lordero.Show;
 
+import kotlin.Unit;
 import u0.l2_2;
 
 public final class NowPlayingItem implements p8.f_2 {
@@ -36,6 +37,6 @@ public final class NowPlayingItem implements p8.f_2 {
                 EpisodeComposables.captionText(((Show) detail).title, null, composer, 6);
             }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.radio.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class PlaySongAction implements p8.a_2 {
@@ -25,6 +26,6 @@ public final class PlaySongAction implements p8.a_2 {
     @Override
     public final Object b() {
         viewModel.playSongs(((FilterKind) chartMode.getValue()).title, songs, position);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.radio.ui;
 
 import androidx.media3.session.MediaController;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class PlayerAction implements functions.Func0 {
@@ -28,6 +29,6 @@ public final class PlayerAction implements functions.Func0 {
         } else if (controller != null) {
             controller.seekToNextMediaItem();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Draws one of three player controls, picked by the kind given to the constructor: kind 0 a Next
  * icon, kind 1 a play/pause icon or a spinner, and any other kind the settings screen. All three
- * work from the same playerState, h is the only entry point, and every branch returns a8.n_2.a.
+ * work from the same playerState, h is the only entry point, and every branch returns Unit.INSTANCE.
  */
 package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.Unit;
 import playback.ui.PlaybackUiState;
 import r0.g2_2;
 import u0.l2_2;
@@ -59,7 +60,7 @@ public final class PlayerButtons implements p8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +89,7 @@ public final class PlayerButtons implements p8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +111,7 @@ public final class PlayerButtons implements p8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

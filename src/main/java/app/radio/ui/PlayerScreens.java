@@ -7,6 +7,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import r0.c4_2;
 
 public final class PlayerScreens {
@@ -21,22 +22,22 @@ public final class PlayerScreens {
     /** Label and placeholder of the search field. */
     public static final c1.f_2 textFieldLabel = new c1.f_2(-700302123, (p8.e_2) (composer, changed) -> {
         c4_2.b("Search", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final c1.f_2 textFieldPlaceholder = new c1.f_2(1016541426, (p8.e_2) (composer, changed) -> {
         c4_2.b("Song or artist", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }, false);
     /** Content of the now-playing row's previous button (PlayerAction selector 5). */
     public static final c1.f_2 leadingButtonIcon = new c1.f_2(-1525830349, (p8.e_2) (composer, changed) -> {
         c4_2.b("Previous", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** Content of the artist row's back button. */
     public static final c1.f_2 iconContent = new c1.f_2(-1802217160, (p8.e_2) (composer, changed) -> {
         c4_2.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) composer, 6, 0, 131070);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private PlayerScreens() {
@@ -48,7 +49,7 @@ public final class PlayerScreens {
         u0.r_2 c = (u0.r_2) composer;
         c.button(onClick, visible, null, (p8.f_2) (scope, inner, flags) -> {
             EpisodeComposables.titleText(text, null, (u0.r_2) inner, 6);
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
         runtime.RestartScope end = composer.endRestartGroup();
         if (end != null) {
@@ -65,7 +66,7 @@ public final class PlayerScreens {
         u0.w0_2 network = composer.collectState(app.lordero.SessionStore.networkFlow);
         p8.a_2 switchHifi = () -> {
             app.lordero.SessionStore.setHifi(!(Boolean) hifi.getValue());
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.button(switchHifi, true, null, (p8.f_2) (scope, inner, flags) ->
                 new QualityLabel(account, 0L, hifi, network).invoke(inner, 0));
@@ -73,12 +74,12 @@ public final class PlayerScreens {
         if (account.getValue() != null) {
             composer.button((p8.a_2) () -> {
                 app.lordero.SessionStore.logout();
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }, true, null, new ScreenSections(17));
         }
         composer.button(onClose, true, null, (p8.f_2) (scope, inner, flags) -> {
             c4_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.r();
     }

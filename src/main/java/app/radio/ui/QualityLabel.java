@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lordero.Account;
 import app.lordero.NetworkType;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import material.TypeStyles;
@@ -135,6 +136,6 @@ public final class QualityLabel implements functions.Func2 {
         } else {
             composer.skipToEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

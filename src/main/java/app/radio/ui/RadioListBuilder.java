@@ -15,6 +15,7 @@ import app.lordero.NowPlaying;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlayerViewModel;
 import u0.l2_2;
@@ -110,6 +111,6 @@ public final class RadioListBuilder implements p8.c_2 {
         }
         // The footer is added whether or not any played songs exist.
         y.h_2.n(lazyColumn, PlayerScreens.listFooter, 3);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

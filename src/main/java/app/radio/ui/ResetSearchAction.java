@@ -6,6 +6,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class ResetSearchAction implements functions.Func0 {
     public final async.Scope scope;
     public final runtime.MutableValue loading;
@@ -29,6 +31,6 @@ public final class ResetSearchAction implements functions.Func0 {
         error.setValue(null);
         shared.SearchBlock performSearch = new shared.SearchBlock(searchQuery, results, error, loading, null);
         async.Launcher.launch(scope, null, performSearch, 3);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Restart block of NoticeCardsKt.ActionRow (kind 4): calls it again with the same view model. */
 package app.radio.ui;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class ScreenRouter implements p8.e_2 {
@@ -17,6 +18,6 @@ public final class ScreenRouter implements p8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         NoticeCardsKt.ActionRow(viewModel, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.g4_2;
@@ -358,8 +359,8 @@ public final class ScreenSections implements p8.f_2 {
                     break;
                 }
         }
-        // Every case breaks rather than returning, so this single return of a8.n_2.a serves them
+        // Every case breaks rather than returning, so this single return of Unit.INSTANCE serves them
         // all.
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.radio.ui;
 
 import app.lordero.Story;
+import kotlin.Unit;
 
 public final class SectionWrapper implements p8.e_2 {
     public final int $item;
@@ -35,6 +36,6 @@ public final class SectionWrapper implements p8.e_2 {
                     break;
                 }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * A callback object that, when b() is invoked, records feedback value 1 for the held song's id
- * through PlayerViewModel.updateFeedback and returns a8.n_2.a.
+ * through PlayerViewModel.updateFeedback and returns Unit.INSTANCE.
  */
 package app.radio.ui;
 
 import app.lordero.Song;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class SelectLocationAction implements p8.a_2 {
@@ -25,13 +26,13 @@ public final class SelectLocationAction implements p8.a_2 {
         switch (this.kind) {
             case 0:
                 this.repository.updateFeedback(this.location.id, 1);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.repository.updateFeedback(this.location.id, 1);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.updateFeedback(this.location.id, 1);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.radio.ui;
 
 import com.dalrovia.app.site.R;
 
+import kotlin.Unit;
 import r0.c4_2;
 
 public final class SongActionContent implements p8.e_2 {
@@ -50,7 +51,7 @@ public final class SongActionContent implements p8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +75,7 @@ public final class SongActionContent implements p8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +89,7 @@ public final class SongActionContent implements p8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class SongActionContent implements p8.e_2 {
                     // computed from 7.
                     int flags = u0.b_2.x(7);
                     PlayerComposables.StatusIndicator(this.content, composer, flags);
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

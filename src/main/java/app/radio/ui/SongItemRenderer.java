@@ -9,6 +9,7 @@ package app.radio.ui;
 import java.util.List;
 
 import app.lordero.Story;
+import kotlin.Unit;
 
 public final class SongItemRenderer implements p8.g_2 {
     public final int $this$items;
@@ -53,7 +54,7 @@ public final class SongItemRenderer implements p8.g_2 {
                         // drawn.
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +80,7 @@ public final class SongItemRenderer implements p8.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ package app.radio.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class SongListContent implements p8.f_2 {
@@ -33,12 +34,12 @@ public final class SongListContent implements p8.f_2 {
         for (FilterKind kind : FilterKind.values()) {
             composer.button((p8.a_2) () -> {
                 pageState.setValue(kind);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }, pageState.getValue() != kind, null, (p8.f_2) (buttonScope, inner, flags) -> {
                 r0.c4_2.b(kind.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

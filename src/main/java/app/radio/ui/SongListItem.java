@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.lordero.Place;
 import app.lordero.Song;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
@@ -105,6 +106,6 @@ public final class SongListItem implements p8.g_2 {
         } else {
             composer.Q();
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import app.radio.actions.ArtistClickAction;
 import app.lordero.Artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.g4_2;
@@ -101,6 +102,6 @@ public final class SongSectionContent implements p8.g_2 {
         } else {
             composer.Q();
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

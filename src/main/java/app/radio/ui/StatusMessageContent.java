@@ -4,6 +4,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class StatusMessageContent implements p8.f_2 {
@@ -18,9 +19,9 @@ public final class StatusMessageContent implements p8.f_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         p8.a_2 onClick = () -> {
             this.actions.refresh();
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.button(onClick, true, null, new ScreenSections(4));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

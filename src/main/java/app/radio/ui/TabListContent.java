@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.lordero.SongLibrary;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlayerViewModel;
 
@@ -81,6 +82,6 @@ public final class TabListContent implements functions.Func1 {
         // Each row's key comes from itemKeys over items and its content type from LocationLookup,
         // and itemContent5 draws it; items is passed to it in two argument positions.
         lazyListScope.addItems(size, itemKeys, contentTypes, new lambdas.ComposedLambda(2039820996, itemContent5, true));
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

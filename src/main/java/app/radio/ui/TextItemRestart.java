@@ -1,6 +1,8 @@
 /* Restart block of EpisodeComposables.titleText (kind 0). */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class TextItemRestart implements p8.e_2 {
     public final String text;
     public final g1.r_2 modifier;
@@ -17,6 +19,6 @@ public final class TextItemRestart implements p8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         EpisodeComposables.titleText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

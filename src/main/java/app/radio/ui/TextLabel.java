@@ -6,6 +6,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class TextLabel implements p8.e_2 {
     public final String $text;
     public final g1.r_2 $modifier;
@@ -25,6 +27,6 @@ public final class TextLabel implements p8.e_2 {
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
         EpisodeComposables.breakingLabel(this.$text, this.$modifier, composer, flags, this.$model);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

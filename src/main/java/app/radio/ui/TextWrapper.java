@@ -5,6 +5,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class TextWrapper implements p8.e_2 {
     public final Object $text;
     public final g1.r_2 $modifier;
@@ -22,6 +24,6 @@ public final class TextWrapper implements p8.e_2 {
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(433);
         EpisodeComposables.coverImage(this.$text, this.$modifier, this.$size, composer, flags);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

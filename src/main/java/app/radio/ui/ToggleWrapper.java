@@ -5,6 +5,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class ToggleWrapper implements p8.e_2 {
     public final boolean $enabled;
     public final p8.a_2 $content;
@@ -22,6 +24,6 @@ public final class ToggleWrapper implements p8.e_2 {
         ((Integer) changedArg).intValue();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
         EpisodeComposables.likeButton(this.$enabled, this.$content, composer, flags);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

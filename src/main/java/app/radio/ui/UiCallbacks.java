@@ -4,6 +4,8 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class UiCallbacks implements functions.Func1 {
     public final int kind;
 
@@ -14,6 +16,6 @@ public final class UiCallbacks implements functions.Func1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 1) return value;
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Wraps a PlayerViewModel, an episode id and a variant number into a p8.a_2; its b() sends a
- * feedback value through updateFeedback and returns a8.n_2.a.
+ * feedback value through updateFeedback and returns Unit.INSTANCE.
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class VoteAction implements p8.a_2 {
@@ -42,6 +43,6 @@ public final class VoteAction implements p8.a_2 {
                     break;
                 }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }
