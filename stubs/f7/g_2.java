@@ -5,6 +5,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Result;
 
 public final class g_2 {
     private g_2() {
@@ -32,14 +33,14 @@ public final class g_2 {
 
     /** Result.throwOnFailure. */
     public static void Q(Object result) {
-        if (result instanceof a8.j_2) {
-            throw sneaky(((a8.j_2) result).a);
+        if (result instanceof Result.Failure) {
+            throw sneaky(((Result.Failure) result).exception);
         }
     }
 
     /** createFailure. */
     public static Object t(Throwable exception) {
-        return new a8.j_2(exception);
+        return new Result.Failure(exception);
     }
 
     /** toImmutableList. */

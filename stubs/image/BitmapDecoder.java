@@ -4,6 +4,7 @@ package image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Ref;
 
 public final class BitmapDecoder {
     public final ImageDecoder.Source source;
@@ -20,7 +21,7 @@ public final class BitmapDecoder {
 
     public Object decode(g8.c_2 completion) {
         try {
-            return ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(this, new q8.q_2()));
+            return ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(this, new Ref.BooleanRef()));
         } catch (Exception e) {
             // ImageDecoder is not available everywhere (e.g. legacy Robolectric graphics): decode the bytes with BitmapFactory.
             Bitmap bitmap = imageSource.bytes == null ? null : BitmapFactory.decodeByteArray(imageSource.bytes, 0, imageSource.bytes.length);

@@ -1,6 +1,6 @@
 /*
  * Runs once ImageDecoder has read the header and tunes that decode from the owning BitmapDecoder's
- * options. As a side effect, it records in targetState.g whether the image is being shrunk.
+ * options. As a side effect, it records in targetState.element whether the image is being shrunk.
  */
 package image;
 
@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Configures target size, allocator, memory policy, color space and premultiplication
@@ -15,9 +16,9 @@ import android.util.Size;
  */
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     public final BitmapDecoder bitmapDecoder;
-    public final q8.q_2 targetState;
+    public final Ref.BooleanRef targetState;
 
-    public HeaderDecodedListener(BitmapDecoder bitmapDecoder, q8.q_2 targetState) {
+    public HeaderDecodedListener(BitmapDecoder bitmapDecoder, Ref.BooleanRef targetState) {
         this.bitmapDecoder = bitmapDecoder;
         this.targetState = targetState;
     }
@@ -36,11 +37,11 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         int outHeight = (int) (scale & 0xffffffffL);
         // The size is touched only for positive source dimensions whose computed output differs. A
         // zero-size header, or an output equal to the source, leaves the decoder at native size
-        // and targetState.g unchanged.
+        // and targetState.element unchanged.
         if (srcWidth > 0 && srcHeight > 0 && (srcWidth != outWidth || srcHeight != outHeight)) {
             double multiplier = f7.g_2.p(srcWidth, srcHeight, outWidth, outHeight, bitmapDecoder.options.c);
             boolean downscaled = multiplier < 1.0;
-            targetState.g = downscaled;
+            targetState.element = downscaled;
             // Shrinking is always applied, but enlarging (multiplier of 1 or more) only when
             // options.d is EXACT. Example: a 4000x3000 source with multiplier 0.25 gives 1000.0
             // and 750.0 before s8.a_2.x.

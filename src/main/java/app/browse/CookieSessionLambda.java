@@ -1,11 +1,12 @@
 /*
  * g is the three-argument entry point. It builds a fresh instance bound to the completion, copies
  * the Boolean and NetworkType into that instance's fields, and runs p at once with Unit.INSTANCE. p
- * passes result to f7.g_2.Q and then returns a new a8.h_2 of the two saved values.
+ * passes result to f7.g_2.Q and then returns a new Pair of the two saved values.
  */
 package app.browse;
 
 import app.lordero.NetworkType;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** Combines the auth flag and the network type into a pair. */
@@ -32,7 +33,7 @@ public final class CookieSessionLambda extends g8.j_2 implements p8.f_2 {
         NetworkType status = this.status;
         f7.g_2.Q(result);
         Boolean authFlag = auth;
-        return new a8.h_2(authFlag, status);
+        return new Pair(authFlag, status);
     }
 
     public CookieSessionLambda(int arity, e8.c_2 completion) {

@@ -18,6 +18,8 @@ import h4.z_2;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps a data source and adds the session cookie to requests for the hi-fi live stream.
@@ -51,7 +53,7 @@ public final class SessionCookieDataSource implements h4.h_2 {
             String token = SessionStore.sessionToken;
             if (token != null) {
                 String cookie = "lordero_session=".concat(token);
-                Map cookieHeaders = b8.y_2.Y(new a8.h_2("Cookie", cookie));
+                Map cookieHeaders = MapsKt.mapOf(new Pair("Cookie", cookie));
                 HashMap withCookie = new HashMap<>(dataSpec.d);
                 withCookie.putAll(cookieHeaders);
                 request = new h4.o_2(dataSpec.a, dataSpec.b, dataSpec.c, withCookie, dataSpec.e, dataSpec.f, dataSpec.g, dataSpec.h);
@@ -84,7 +86,7 @@ public final class SessionCookieDataSource implements h4.h_2 {
                 String token = SessionStore.sessionToken;
                 if (token != null) {
                     String cookie = "lordero_session=".concat(token);
-                    Map cookieHeaders = b8.y_2.Y(new a8.h_2("Cookie", cookie));
+                    Map cookieHeaders = MapsKt.mapOf(new Pair("Cookie", cookie));
                     HashMap withCookie = new HashMap<>(hifi.d);
                     withCookie.putAll(cookieHeaders);
                     hifi = new h4.o_2(hifi.a, hifi.b, hifi.c, withCookie, hifi.e, hifi.f, hifi.g, hifi.h);

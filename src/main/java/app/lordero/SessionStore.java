@@ -18,6 +18,7 @@ import d9.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m6.r0_2;
 
@@ -29,8 +30,8 @@ public final class SessionStore {
     public static final l0_2 networkFlow = d9.i_2.b(NetworkType.NONE);
     public static final l0_2 accountFlow = d9.i_2.b(null);
     public static final d9.x_2 canStreamFlow;
-    public static final l0_2 likedFlow = d9.i_2.b(b8.u_2.g);
-    public static final l0_2 dislikedFlow = d9.i_2.b(b8.u_2.g);
+    public static final l0_2 likedFlow = d9.i_2.b(CollectionsKt.emptyList());
+    public static final l0_2 dislikedFlow = d9.i_2.b(CollectionsKt.emptyList());
     /**
      * volatile, so a token written by saveSession or cleared by logout is seen by threads that
      * read this field directly.
@@ -114,9 +115,9 @@ public final class SessionStore {
      */
     public static void setReaction(String songId, int like) {
         Intrinsics.checkNotNullParameter(songId, "id");
-        List list = b8.u_2.g;
+        List list = CollectionsKt.emptyList();
         // Both lists are rebuilt on every call: each one drops through b8.m_2.f0 with songId, then
-        // is joined with either a one-item list of songId or the shared list b8.u_2.g. So like 1
+        // is joined with either a one-item list of songId or the shared list CollectionsKt.emptyList(). So like 1
         // rewrites the disliked list as well, and like 0 runs the same steps with the shared list
         // on both sides.
         List chosen = like == 1 ? d4.c_2.C(songId) : list;

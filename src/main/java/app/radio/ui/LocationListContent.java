@@ -22,6 +22,7 @@ import app.lordero.Artist;
 import app.lordero.Played;
 import app.lordero.Song;
 import app.lordero.SongLibrary;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
@@ -190,7 +191,7 @@ public final class LocationListContent implements p8.g_2 {
                             parsed = f7.g_2.t(error);
                         }
                         // A failed parse shows an empty time.
-                        if (parsed instanceof a8.j_2) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = "";
                         }
                         cachedTime = (String) parsed;
