@@ -39,8 +39,8 @@ import f7.g_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import q8.e_2;
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import v6.d_2;
 import v6.r_2;
@@ -61,7 +61,7 @@ public final class LorderoApp extends Application implements t {
         ArrayList decoders = new ArrayList();
         h_2 factoryLambda = new h_2(27);
         f7.j_2 lazyFactory = new f7.j_2(new h_2(factoryLambda));
-        e_2 dataClass = v_2.a(x_2.class);
+        KClass dataClass = Reflection.getOrCreateKotlinClass(x_2.class);
         g1_2 fetcherEntry = new g1_2(13, lazyFactory, dataClass);
         fetchers.add(fetcherEntry);
         // Each list is passed through g_2.R before the component set is assembled; the

@@ -36,8 +36,8 @@ import g2.n1_2;
 import p8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import q8.e_2;
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import u6.a_2;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends m_2 {
      */
     public MainActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(0, this);
-        e_2 viewModelClass = v_2.a(PlayerViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(1, this);
         ViewModelProducer extrasProducer = new ViewModelProducer(2, this);
         v0_2 lazyViewModel = new v0_2(0);
