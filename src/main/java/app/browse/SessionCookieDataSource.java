@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a data source and adds the session cookie to requests for the hi-fi live stream.
@@ -45,7 +46,7 @@ public final class SessionCookieDataSource implements h4.h_2 {
         String url = dataSpec.a.toString();
 
         // Inject cookie into hifi HLS requests
-        if (y8.l_2.W(url, y8.e_2.s0("https://radio.example/live/hls-hifi/live.m3u8", '/').concat("/"), false)) {
+        if (StringsKt.startsWith(url, StringsKt.substringBeforeLast("https://radio.example/live/hls-hifi/live.m3u8", '/', "https://radio.example/live/hls-hifi/live.m3u8").concat("/"), false)) {
             // Without a session token the original spec goes upstream unchanged. With one, the
             // headers are copied into a new map and the Cookie entry is added, replacing any
             // existing Cookie value. A new spec is then built with every other field kept, so
@@ -62,8 +63,8 @@ public final class SessionCookieDataSource implements h4.h_2 {
         }
 
         // For plain Opus tracks under the music path, try hifi first
-        String path = y8.e_2.l0(url, "https://radio.example/music/");
-        if (!path.equals(url) && !y8.e_2.Y(path, '/') && y8.l_2.Q(path, ".opus", false)) {
+        String path = StringsKt.removePrefix(url, "https://radio.example/music/");
+        if (!path.equals(url) && !StringsKt.contains(path, '/', false) && StringsKt.endsWith(path, ".opus", false)) {
             // The first request for a URL stores SessionStore.canStream(), and later requests
             // reuse it. A later change in streaming permission therefore does not affect URLs
             // already seen.
@@ -77,7 +78,7 @@ public final class SessionCookieDataSource implements h4.h_2 {
                 return upstream.c(dataSpec);
             }
             try {
-                Uri uri = Uri.parse("https://radio.example/hifi/".concat(y8.e_2.m0(path, ".opus")));
+                Uri uri = Uri.parse("https://radio.example/hifi/".concat(StringsKt.removeSuffix(path, ".opus")));
                 // Only the URI changes: the hi-fi path is the track path under the hifi directory,
                 // and every other field of the original spec is kept.
                 h4.o_2 hifi = new h4.o_2(uri, dataSpec.b, dataSpec.c, dataSpec.d, dataSpec.e, dataSpec.f, dataSpec.g, dataSpec.h);

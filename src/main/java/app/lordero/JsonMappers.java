@@ -13,13 +13,12 @@ import collections.Iterables;
 import collections.ListBuilders;
 import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import matching.DelimiterFinder;
 import ranges.IntRange;
 import ranges.MatchRange;
 import sequences.MatchIterable;
 import text.DelimitedSequence;
-import text.StringPredicates;
-import text.Strings;
 import util.Util;
 
 import java.util.ArrayList;
@@ -75,7 +74,7 @@ public final class JsonMappers {
         // start equals end + 1, so this yields an empty string and does not throw.
         dashed = dashed.subSequence(start, end + 1).toString();
 
-        return Strings.take(dashed, 60);
+        return StringsKt.take(dashed, 60);
     }
 
     /**
@@ -108,8 +107,8 @@ public final class JsonMappers {
                 }
                 String firstDj = (String) Lists.firstOrNull(parts);
                 if (firstDj == null) return null;
-                String first = Strings.trim(firstDj).toString();
-                if (Strings.isBlank(first)) return null;
+                String first = StringsKt.trim(firstDj).toString();
+                if (StringsKt.isBlank(first)) return null;
                 return "https://radio.example/djs/" + slugify(first) + ".jpg";
             // The id is looked up in the library map. A null library, a null map, a missing song
             // or a song without a cover all fall through to the art rules below.
@@ -132,10 +131,10 @@ public final class JsonMappers {
             // art is returned unchanged. Art starting with "/" is appended to the site root, and
             // anything else gets a "/" first, so "img/a.png" and "/img/a.png" give the same URL.
             default:
-                if (art != null && !Strings.isBlank(art)) {
-                    if (StringPredicates.startsWith(art, "https://", false))
+                if (art != null && !StringsKt.isBlank(art)) {
+                    if (StringsKt.startsWith(art, "https://", false))
                         return art;
-                    else if (StringPredicates.startsWith(art, "/", false))
+                    else if (StringsKt.startsWith(art, "/", false))
                         return "https://radio.example" + art;
                     else
                         return "https://radio.example/" + art;
@@ -178,7 +177,7 @@ public final class JsonMappers {
             String source = b_2.F(o, "source");
             String url = null;
             String nurl = b_2.F(o, "url");
-            if (nurl != null && StringPredicates.startsWith(nurl, "https://", false))
+            if (nurl != null && StringsKt.startsWith(nurl, "https://", false))
                 url = nurl;
             String at = b_2.F(o, "at");
             if (at == null)
@@ -270,7 +269,7 @@ public final class JsonMappers {
     }
 
     private static String kindOrDefault(String kind) {
-        return (Strings.isBlank(kind)) ? "song" : kind;
+        return (StringsKt.isBlank(kind)) ? "song" : kind;
     }
 
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m6.r0_2;
 
 /**
@@ -80,11 +81,11 @@ public final class SessionStore {
         String str = p.getString(key, null);
         String string = str == null ? "" : str;
 
-        Iterable parts = y8.e_2.n0(string, new char[]{ ',' });
+        Iterable parts = StringsKt.split(string, new char[]{ ',' }, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
-            // Keeps, in split order, only the parts for which y8.e_2.h0 returns false.
-            if (!y8.e_2.h0((String) obj)) {
+            // Keeps, in split order, only the parts for which StringsKt.isBlank returns false.
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }

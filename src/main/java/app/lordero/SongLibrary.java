@@ -21,8 +21,8 @@ import collections.Empties;
 import collections.Iterables;
 import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sorting.CountComparator;
-import text.Strings;
 import util.Util;
 
 public final class SongLibrary {
@@ -58,7 +58,7 @@ public final class SongLibrary {
         while (it.hasNext()) {
             Object next = it.next();
             // Songs with a blank artist slug appear in no Artist group.
-            if (!Strings.isBlank((String) ((Song) next).artistSlug)) {
+            if (!StringsKt.isBlank((String) ((Song) next).artistSlug)) {
                 arrayList2.add(next);
             }
         }
@@ -153,7 +153,7 @@ public final class SongLibrary {
         Iterable<String> iterable = arrayList;
         ArrayList arrayList3 = new ArrayList();
         for (String str : iterable) {
-            if (!Strings.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 arrayList3.add(str);
             }
         }

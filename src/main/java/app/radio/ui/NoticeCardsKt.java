@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import playback.ui.PlayerViewModel;
 
 import r0.c4_2;
@@ -191,7 +192,7 @@ public abstract class NoticeCardsKt {
             while (index < size) {
                 Object part = parts.get(index);
                 index++;
-                if (!y8.e_2.h0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -377,7 +378,7 @@ public abstract class NoticeCardsKt {
             while (index < size) {
                 Object part = list.get(index);
                 index++;
-                if (!y8.e_2.h0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }

@@ -26,12 +26,11 @@ import k9.x_2;
 import k9.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import s9.l_2;
 
 import app.lordero.LorderoClient;
-
-import y8.a_2;
 
 public final class ArtProvider extends ContentProvider {
     public static final int initialState = 0;
@@ -84,7 +83,7 @@ public final class ArtProvider extends ContentProvider {
             if (url != null) {
                 // Cache file is named after the SHA-1 of the URL
                 MessageDigest digest = MessageDigest.getInstance("SHA-1");
-                byte[] bytes = url.getBytes(a_2.a);
+                byte[] bytes = url.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] hash = digest.digest(bytes);
                 Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
