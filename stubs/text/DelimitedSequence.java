@@ -5,10 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
 import matching.DelimiterFinder;
 import ranges.MatchRange;
 
-public final class DelimitedSequence implements Iterable<MatchRange> {
+public final class DelimitedSequence implements Sequence<MatchRange> {
     private final CharSequence input;
     private final DelimiterFinder finder;
 

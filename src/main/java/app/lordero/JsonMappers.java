@@ -8,16 +8,13 @@
 package app.lordero;
 
 import android.support.v4.media.session.b_2;
-import collections.Empties;
-import collections.Iterables;
-import collections.ListBuilders;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import matching.DelimiterFinder;
 import ranges.IntRange;
 import ranges.MatchRange;
-import sequences.MatchIterable;
 import text.DelimitedSequence;
 import util.Util;
 
@@ -96,16 +93,16 @@ public final class JsonMappers {
                 // A blank first piece gives null.
                 if (artist == null) return null;
                 // Use the first DJ name for the photo URL
-                List<String> dels = ListBuilders.listOf(new String[]{"&", ",", " and "});
+                List<String> dels = CollectionsKt.listOf(new String[]{"&", ",", " and "});
                 DelimitedSequence ranges = new DelimitedSequence(artist, new DelimiterFinder(16, dels));
-                MatchIterable at = new MatchIterable(ranges);
-                List<String> parts = new ArrayList<>(Iterables.sizeOrDefault(at));
+                Iterable at = SequencesKt.asIterable(ranges);
+                List<String> parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(at, 10));
                 Iterator it = at.iterator();
                 while (it.hasNext()) {
                     IntRange range = (MatchRange) it.next();
                     parts.add(artist.subSequence(range.first, range.last + 1).toString());
                 }
-                String firstDj = (String) Lists.firstOrNull(parts);
+                String firstDj = (String) CollectionsKt.firstOrNull(parts);
                 if (firstDj == null) return null;
                 String first = StringsKt.trim(firstDj).toString();
                 if (StringsKt.isBlank(first)) return null;
@@ -162,7 +159,7 @@ public final class JsonMappers {
         // yield the empty list. Every element must be an object; otherwise getJSONObject throws
         // and the whole parse fails.
         if (arr == null)
-            return Empties.EMPTY;
+            return CollectionsKt.emptyList();
 
             List<JSONObject> objects = new ArrayList<>();
             IntRange r = Util.range(0, arr.length());

@@ -16,10 +16,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import collections.Capacities;
-import collections.Empties;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import sorting.CountComparator;
@@ -35,7 +33,7 @@ public final class SongLibrary {
 
     public SongLibrary(ArrayList songs) {
         this.songs = songs;
-        int iMapCapacity = Capacities.mapCapacity(Iterables.sizeOrDefault(songs));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(songs, 10));
 
         // Capacity is sized from the song count but never drops below 16. Keys are song ids. If an
         // id repeats, the map keeps the last song but leaves that id in its first position in
@@ -49,7 +47,7 @@ public final class SongLibrary {
 
         this.songsBySlug = linkedHashMap;
         // Search results come back in this order.
-        List list2 = Lists.sortedWith(this.songs, new SortComparator(3));
+        List list2 = CollectionsKt.sortedWith(this.songs, new SortComparator(3));
 
         this.sortedSongs = list2;
         ArrayList arrayList = (ArrayList) songs;
@@ -85,8 +83,8 @@ public final class SongLibrary {
             String str2 = (String) entry.getKey();
             // Each group is sorted first. The display name comes from the last song in that order.
             // The cover is the first non-null cover in the same order, or null if no song has one.
-            List sortedWith = Lists.sortedWith((List) entry.getValue(), new SortComparator(1));
-            String name = ((Song) Lists.last(sortedWith)).artist;
+            List sortedWith = CollectionsKt.sortedWith((List) entry.getValue(), new SortComparator(1));
+            String name = ((Song) CollectionsKt.last(sortedWith)).artist;
             // First cover found among the artist's songs
             String cover = null;
             for (Object song : sortedWith) {
@@ -97,7 +95,7 @@ public final class SongLibrary {
             }
             arrayList4.add(new Artist(str2, name, cover, sortedWith));
         }
-        this.artists = Lists.sortedWith(arrayList4, new SortComparator(2));
+        this.artists = CollectionsKt.sortedWith(arrayList4, new SortComparator(2));
 
 
 
@@ -161,7 +159,7 @@ public final class SongLibrary {
         // A query made only of whitespace returns the shared empty list without scanning any
         // songs.
         if (list.isEmpty()) {
-            return Empties.EMPTY;
+            return CollectionsKt.emptyList();
         }
         List list2 = this.sortedSongs;
         ArrayList arrayList4 = new ArrayList();
@@ -202,7 +200,7 @@ public final class SongLibrary {
     /**
      * getClass() makes a null library fail at once with NullPointerException. Songs missing from
      * counts count as 0 and are excluded. The rest are sorted by the count map and passed to
-     * Lists.take with 50.
+     * CollectionsKt.take with 50.
      */
     public static List<Song> topPlayed(SongLibrary songLibrary, Map counts) {
         songLibrary.getClass();
@@ -217,9 +215,9 @@ public final class SongLibrary {
         }
 
             List list = songsResult;
-            List sortedWith = Lists.sortedWith(list, new CountComparator(2, counts));
+            List sortedWith = CollectionsKt.sortedWith(list, new CountComparator(2, counts));
 
-        return Lists.take(50, sortedWith);
+        return CollectionsKt.take(sortedWith, 50);
     }
 
 }

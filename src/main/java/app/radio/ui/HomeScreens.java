@@ -20,6 +20,7 @@ import com.dalrovia.app.site.R;
 import java.util.List;
 
 import app.browse.BrowseTree;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
@@ -40,7 +41,7 @@ public abstract class HomeScreens {
      * Five tabs in display order, each a title plus a drawable id, built once at class load; Tab
      * equality compares both fields.
      */
-    public static final List tabs = collections.Lists.of(new Tab[]{new Tab("Radio", R.drawable.ic_radio),
+    public static final List tabs = CollectionsKt.listOf(new Tab[]{new Tab("Radio", R.drawable.ic_radio),
             new Tab("Songs", R.drawable.ic_music), new Tab("Artists", R.drawable.ic_people),
             new Tab("Shows", R.drawable.ic_mic), new Tab("News", R.drawable.ic_news)});
 
