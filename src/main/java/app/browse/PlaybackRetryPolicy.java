@@ -10,6 +10,7 @@ import a0.i1_2;
 import h4.z_2;
 
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 public final class PlaybackRetryPolicy extends g4.m_2 {
 
@@ -20,7 +21,7 @@ public final class PlaybackRetryPolicy extends g4.m_2 {
         // An error that is not a z_2 yields a null code, which never matches 403 or 404.
         z_2 responseError = error instanceof z_2 ? (z_2) error : null;
         // 403/404 on this kind of load is not retried (time unset)
-        if (b8.m_2.V(retryFlags, responseError != null ? Integer.valueOf(responseError.j) : null)
+        if (CollectionsKt.contains(retryFlags, responseError != null ? Integer.valueOf(responseError.j) : null)
                 && ((t4.x_2) errorInfo.i).a == 4) {
             return -9223372036854775807L;
         }

@@ -117,25 +117,25 @@ public final class SessionStore {
     public static void setReaction(String songId, int like) {
         Intrinsics.checkNotNullParameter(songId, "id");
         List list = CollectionsKt.emptyList();
-        // Both lists are rebuilt on every call: each one drops through b8.m_2.f0 with songId, then
+        // Both lists are rebuilt on every call: each one drops through CollectionsKt.minus with songId, then
         // is joined with either a one-item list of songId or the shared list CollectionsKt.emptyList(). So like 1
         // rewrites the disliked list as well, and like 0 runs the same steps with the shared list
         // on both sides.
-        List chosen = like == 1 ? d4.c_2.C(songId) : list;
+        List chosen = like == 1 ? CollectionsKt.listOf(songId) : list;
         l0_2 mutableStateFlow = likedFlow;
-        ArrayList liked = b8.m_2.h0(chosen, b8.m_2.f0((Iterable) mutableStateFlow.getValue(), songId));
+        List liked = CollectionsKt.plus(chosen, CollectionsKt.minus((Iterable) mutableStateFlow.getValue(), songId));
         mutableStateFlow.h(null, liked);
-        List chosen2 = like == -1 ? d4.c_2.C(songId) : list;
+        List chosen2 = like == -1 ? CollectionsKt.listOf(songId) : list;
         l0_2 mutableStateFlow2 = dislikedFlow;
-        ArrayList disliked = b8.m_2.h0(chosen2, b8.m_2.f0((Iterable) mutableStateFlow2.getValue(), songId));
+        List disliked = CollectionsKt.plus(chosen2, CollectionsKt.minus((Iterable) mutableStateFlow2.getValue(), songId));
         mutableStateFlow2.h(null, disliked);
         SharedPreferences p = prefs;
         // Both flows are read back after their updates, so the stored strings match what was just
         // published. "," is the separator, the same character loadIds splits on.
         if (p != null) {
             p.edit()
-                    .putString("liked", b8.m_2.c0((Iterable) mutableStateFlow.getValue(), ",", null, null, null, 62))
-                    .putString("disliked", b8.m_2.c0((Iterable) mutableStateFlow2.getValue(), ",", null, null, null, 62))
+                    .putString("liked", CollectionsKt.joinToString((Iterable) mutableStateFlow.getValue(), ",", "", "", -1, "...", null))
+                    .putString("disliked", CollectionsKt.joinToString((Iterable) mutableStateFlow2.getValue(), ",", "", "", -1, "...", null))
                     .apply();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -4,6 +4,8 @@
  */
 package time.duration;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class Duration implements Comparable {
     public static final int ZERO = 0;
 
@@ -32,7 +34,7 @@ public abstract class Duration implements Comparable {
             long norm = totalNanos << 1;
             return norm;
         }
-        return u6.a_2.k(d4.c_2.q(totalMillis, -4611686018427387903L, 4611686018427387903L));
+        return u6.a_2.k(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final boolean isInfinite(long rawValue) {

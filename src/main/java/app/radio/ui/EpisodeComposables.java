@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.g4_2;
@@ -60,7 +61,7 @@ public abstract class EpisodeComposables {
         long gradientEnd = n1.e0_2.d(4286331629L);
         gradientStops[0] = new n1.q_2(gradientStart);
         gradientStops[1] = new n1.q_2(gradientEnd);
-        List gradientColors = d4.c_2.D(gradientStops);
+        List gradientColors = CollectionsKt.listOf(gradientStops);
         // Start and end offsets are packed as two float bit patterns in one long.
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         int endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
@@ -73,7 +74,7 @@ public abstract class EpisodeComposables {
         shadowStops[0] = new n1.q_2(shadowStart);
         long shadowEnd = n1.q_2.b(gradientEnd, 0.26F);
         shadowStops[1] = new n1.q_2(shadowEnd);
-        List shadowColors = d4.c_2.D(shadowStops);
+        List shadowColors = CollectionsKt.listOf(shadowStops);
         shadowBrush = new n1.y_2(0L, 9187343241974906880L, shadowColors);
         m2_2 colorsLocal = r0.d0_2.a;
         // The accent color fills several slots; the other slots take t0.a_2 constants or fixed
@@ -621,9 +622,9 @@ public abstract class EpisodeComposables {
             durationArgs[0] = duration / 60;
             durationArgs[1] = duration % 60;
             parts[2] = String.format("%d:%02d", Arrays.copyOf(durationArgs, 2));
-            // The three parts pass through d4.c_2.E and then to b8.m_2.c0 with a middle-dot
+            // The three parts pass through CollectionsKt.listOfNotNull and then to CollectionsKt.joinToString with a middle-dot
             // separator.
-            String length = b8.m_2.c0(d4.c_2.E(parts), " \u00b7 ", null, null, null, 62);
+            String length = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
             q2.m0_2 metaStyle = ((g4_2) composer.j(h4_2.a)).l;
             c4_2.b(length, null, ((r0.b0_2) composer.j(r0.d0_2.a)).s, 0L, null, 0L, 0L, 2, false, 1, 0, metaStyle, composer, 0, 3120, 55290);
             // Closes the text column; the next p(true) closes the row after the like button is

@@ -24,6 +24,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import playback.ui.PlayerViewModel;
@@ -185,7 +187,7 @@ public abstract class NoticeCardsKt {
             }
             composer.p(false);
             // Subtitle: the non-blank parts joined with a middle dot
-            ArrayList parts = d4.c_2.E(new String[]{story.source, story.show});
+            List parts = CollectionsKt.listOfNotNull(new String[]{story.source, story.show});
             ArrayList nonBlank = new ArrayList<>();
             int size = parts.size();
             int index = 0;
@@ -198,7 +200,7 @@ public abstract class NoticeCardsKt {
             }
             // Example: source "News" and a blank show leave one part, giving "News"; when both are
             // non-blank the two are joined around the dot.
-            String subtitle = b8.m_2.c0(nonBlank, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             // An empty join, when source and show are both blank, becomes null so no caption is
             // drawn.
             if (subtitle.length() <= 0) {
@@ -371,7 +373,7 @@ public abstract class NoticeCardsKt {
             String show = story.show;
             parts[1] = date;
             parts[2] = show;
-            ArrayList list = d4.c_2.E(parts);
+            List list = CollectionsKt.listOfNotNull(parts);
             ArrayList nonBlank = new ArrayList<>();
             int size = list.size();
             int index = 0;
@@ -384,7 +386,7 @@ public abstract class NoticeCardsKt {
             }
             // No empty check here: if source, date and show are all blank, an empty caption is
             // still drawn.
-            String subtitle = b8.m_2.c0(nonBlank, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             q2.m0_2 captionStyle = ((g4_2) composer.j(h4_2.a)).l;
             m2_2 colorScheme = r0.d0_2.a;
             c4_2.b(subtitle, null, ((r0.b0_2) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -30,14 +30,13 @@ import app.lordero.SessionStore;
 
 import d1.h_2;
 
-import d4.c_2;
-
 import d9.l0_2;
 
 import f7.g_2;
 
 import java.util.ArrayList;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -67,7 +66,7 @@ public final class LorderoApp extends Application implements t {
         // Each list is passed through g_2.R before the component set is assembled; the
         // interceptor, mapper, keyer and decoder lists are still empty here.
         builder.j = new d_2(g_2.R(interceptors), g_2.R(mappers), g_2.R(keyers), g_2.R(fetchers), g_2.R(decoders));
-        builder.i = c_2.B(new b_2(28, context));
+        builder.i = LazyKt.lazy(new b_2(28, context));
         return builder.l();
     }
 

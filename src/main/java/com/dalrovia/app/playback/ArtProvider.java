@@ -11,7 +11,6 @@ import androidx.lifecycle.v0_2;
 
 import com.dalrovia.app.site.R;
 
-import d4.c_2;
 
 import f7.g_2;
 
@@ -25,6 +24,7 @@ import k9.r_2;
 import k9.x_2;
 import k9.z_2;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -116,7 +116,7 @@ public final class ArtProvider extends ContentProvider {
                                 File tempFile = File.createTempFile(cached.getName(), ".tmp", artDir);
                                 FileOutputStream output = new FileOutputStream(tempFile);
                                 try {
-                                    c_2.t(body.C().J(), output);
+                                    ByteStreamsKt.copyTo(body.C().J(), output, 8192);
                                 } catch (Throwable e) {
                                     g_2.m(output, e);
                                     throw e;
@@ -165,7 +165,7 @@ public final class ArtProvider extends ContentProvider {
                     FileOutputStream output = new FileOutputStream(cover);
                     try {
                         Intrinsics.checkNotNull(input);
-                        c_2.t(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable e) {
                         g_2.m(output, e);
                         throw e;
