@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class (shortened name a0.e0_2); kind 17 is the settings screen's close action { state.value = false }.
 package a0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class e0_2 implements Function0 {
@@ -16,6 +17,6 @@ public final class e0_2 implements Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class (shortened name e0.p1_2); kind 5 is a text field's onValueChange { state.value = it }.
 package e0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class p1_2 implements Function1 {
@@ -16,6 +17,6 @@ public final class p1_2 implements Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         state.setValue(value);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /*
  * Design of this stand-in (one small composer, no renderer):

@@ -4,6 +4,7 @@
 package async;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -28,6 +29,6 @@ public final class EffectBlock implements Function2 {
         } else {
             ((PlayerViewModel) first).refresh();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // empty-list line, kind 5 an AnimatedSection's body.
 package composables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class IndexedContent implements Function3 {
@@ -24,6 +25,6 @@ public final class IndexedContent implements Function3 {
         } else {
             new app.ui.LambdaContent(3, first, second).invoke(scope, c, changed);
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package shared;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -34,6 +35,6 @@ public final class IndexedLambda implements Function2 {
         } else {
             app.radio.ui.NoticeCardsKt.ActionRow((PlayerViewModel) first, (u0.r_2) composer, 0);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * invoke is the three-argument entry point. It builds a fresh instance bound to the completion, copies
  * the Boolean and NetworkType into that instance's fields, and runs invokeSuspend at once with
- * a8.n_2.a. invokeSuspend passes result to f7.g_2.Q and then returns a new a8.h_2 of the two saved
+ * Unit.INSTANCE. invokeSuspend passes result to f7.g_2.Q and then returns a new Pair of the two saved
  * values.
  */
 package app.browse;
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /** Combines the auth flag and the network type into a pair. */
 public final class CookieSessionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -27,7 +29,7 @@ public final class CookieSessionLambda extends SuspendLambda implements Function
         CookieSessionLambda lambda = new CookieSessionLambda(3, completion);
         lambda.auth = auth;
         lambda.status = status;
-        return lambda.invokeSuspend(a8.n_2.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class CookieSessionLambda extends SuspendLambda implements Function
         NetworkType status = this.status;
         f7.g_2.Q(result);
         Boolean authFlag = auth;
-        return new a8.h_2(authFlag, status);
+        return new Pair(authFlag, status);
     }
 
     public CookieSessionLambda(int arity, Continuation<Object> completion) {

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m6.r0_2;
 
 /**
@@ -35,8 +38,8 @@ public final class SessionStore {
     public static final MutableStateFlow<Object> networkFlow = StateFlowKt.MutableStateFlow(NetworkType.NONE);
     public static final MutableStateFlow<Object> accountFlow = StateFlowKt.MutableStateFlow(null);
     public static final StateFlow<Object> canStreamFlow;
-    public static final MutableStateFlow<Object> likedFlow = StateFlowKt.MutableStateFlow(b8.u_2.g);
-    public static final MutableStateFlow<Object> dislikedFlow = StateFlowKt.MutableStateFlow(b8.u_2.g);
+    public static final MutableStateFlow<Object> likedFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public static final MutableStateFlow<Object> dislikedFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /**
      * volatile, so a token written by saveSession or cleared by logout is seen by threads that
      * read this field directly.
@@ -78,18 +81,18 @@ public final class SessionStore {
     public static ArrayList loadIds(String key) {
         SharedPreferences p = prefs;
         if (p == null) {
-            q8.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // A key that was never saved reads as null and is handled like an empty stored string.
         String str = p.getString(key, null);
         String string = str == null ? "" : str;
 
-        Iterable parts = y8.e_2.n0(string, new char[]{ ',' });
+        Iterable parts = StringsKt.split(string, new char[]{ ',' }, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
-            // Keeps, in split order, only the parts for which y8.e_2.h0 returns false.
-            if (!y8.e_2.h0((String) obj)) {
+            // Keeps, in split order, only the parts for which StringsKt.isBlank returns false.
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -105,7 +108,7 @@ public final class SessionStore {
         mutableStateFlow.setValue(value);
         SharedPreferences p = prefs;
         if (p == null) {
-            q8.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Saved under the key hifi; apply queues the write without waiting for the disk.
@@ -119,30 +122,30 @@ public final class SessionStore {
      * A song is either liked or disliked, never both.
      */
     public static void setReaction(String songId, int like) {
-        q8.j_2.e(songId, "id");
-        List list = b8.u_2.g;
-        // Both lists are rebuilt on every call: each one drops through b8.m_2.f0 with songId, then
-        // is joined with either a one-item list of songId or the shared list b8.u_2.g. So like 1
+        Intrinsics.checkNotNullParameter(songId, "id");
+        List list = CollectionsKt.emptyList();
+        // Both lists are rebuilt on every call: each one drops through CollectionsKt.minus with songId, then
+        // is joined with either a one-item list of songId or the shared list CollectionsKt.emptyList(). So like 1
         // rewrites the disliked list as well, and like 0 runs the same steps with the shared list
         // on both sides.
-        List chosen = like == 1 ? d4.c_2.C(songId) : list;
+        List chosen = like == 1 ? CollectionsKt.listOf(songId) : list;
         MutableStateFlow<Object> mutableStateFlow = likedFlow;
-        ArrayList liked = b8.m_2.h0(chosen, b8.m_2.f0((Iterable) mutableStateFlow.getValue(), songId));
+        List liked = CollectionsKt.plus(chosen, CollectionsKt.minus((Iterable) mutableStateFlow.getValue(), songId));
         mutableStateFlow.setValue(liked);
-        List chosen2 = like == -1 ? d4.c_2.C(songId) : list;
+        List chosen2 = like == -1 ? CollectionsKt.listOf(songId) : list;
         MutableStateFlow<Object> mutableStateFlow2 = dislikedFlow;
-        ArrayList disliked = b8.m_2.h0(chosen2, b8.m_2.f0((Iterable) mutableStateFlow2.getValue(), songId));
+        List disliked = CollectionsKt.plus(chosen2, CollectionsKt.minus((Iterable) mutableStateFlow2.getValue(), songId));
         mutableStateFlow2.setValue(disliked);
         SharedPreferences p = prefs;
         // Both flows are read back after their updates, so the stored strings match what was just
         // published. "," is the separator, the same character loadIds splits on.
         if (p != null) {
             p.edit()
-                    .putString("liked", b8.m_2.c0((Iterable) mutableStateFlow.getValue(), ",", null, null, null, 62))
-                    .putString("disliked", b8.m_2.c0((Iterable) mutableStateFlow2.getValue(), ",", null, null, null, 62))
+                    .putString("liked", CollectionsKt.joinToString((Iterable) mutableStateFlow.getValue(), ",", "", "", -1, "...", null))
+                    .putString("disliked", CollectionsKt.joinToString((Iterable) mutableStateFlow2.getValue(), ",", "", "", -1, "...", null))
                     .apply();
         } else {
-            q8.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -165,7 +168,7 @@ public final class SessionStore {
             // field has already changed but no account is published.
             accountFlow.setValue(account);
         } else {
-            q8.j_2.j("secret");
+            Intrinsics.throwUninitializedPropertyAccessException("secret");
             throw null;
         }
     }
@@ -187,7 +190,7 @@ public final class SessionStore {
             // already been cleared.
             setHifi(false);
         } else {
-            q8.j_2.j("secret");
+            Intrinsics.throwUninitializedPropertyAccessException("secret");
             throw null;
         }
     }

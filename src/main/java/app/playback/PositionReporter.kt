@@ -10,7 +10,7 @@ package app.playback
 import animation.AnimatedValue
 import animation.AnimationDefaults
 import concurrent.Delays
-import core.UnitValue
+
 import coroutine.SuspendBlock
 import geometry.PackedOffset
 import kotlin.coroutines.Continuation
@@ -57,7 +57,7 @@ class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
         val continuation = completion as Continuation<Any?>
         // Each call runs a new instance, so its label starts at 0; the Unit passed in gets through
         // the first throwOnFailure.
-        return (create(continuation, scope) as PositionReporter).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, scope) as PositionReporter).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>, news: Any?): Continuation<Any?> {
@@ -88,7 +88,7 @@ class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun invokeSuspendBuffer(result: Any?): Any? {
@@ -123,6 +123,6 @@ class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
         // shortened first delay.
         buffer.waiter?.resumeWith(ResultUtils.createFailure(TimeoutError(position)))
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ package app.playback
 import clipboard.SystemClipboard
 import clips.ClipContents
 import com.dalrovia.app.playback.PlaybackService
-import core.UnitValue
+
 import coroutine.SuspendBlock
 import flows.Flows
 import handles.HandleMode
@@ -57,10 +57,10 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? {
         return if (kind == 0) {
             val news = value as CoroutineScope
-            (create(completion as Continuation<Any?>, news) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation<Any?>, news) as ServiceStateUpdater).invokeSuspend(Unit)
         } else {
             val boolean = value as Boolean
-            (create(completion as Continuation<Any?>, boolean) as ServiceStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation<Any?>, boolean) as ServiceStateUpdater).invokeSuspend(Unit)
         }
     }
 
@@ -80,7 +80,7 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
 
     private fun invokeSuspendController(result: Any?): Any? {
         val controller = target as SelectionManager
-        val completedImmediately: Any = UnitValue.INSTANCE
+        val completedImmediately: Any = Unit
 
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -132,7 +132,7 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
         if (label == 0) {
             ResultUtils.throwOnFailure(current)
             // A run started with false never subscribes or waits.
-            if (!enabled) return UnitValue.INSTANCE
+            if (!enabled) return Unit
 
             val statusFlow = StatusHolder.source.drop(1)
             this.enabled = enabled
@@ -147,7 +147,7 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
             ResultUtils.throwOnFailure(current)
         } else if (label == 3) {
             ResultUtils.throwOnFailure(current)
-            return UnitValue.INSTANCE
+            return Unit
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -170,7 +170,7 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
         // A resume at label 3 only checks the result and returns Unit.
         label = 3
         if (service.awaitUpdate(interval, this) !== suspended) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         return suspended
     }

@@ -12,7 +12,7 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import compat.SelectionRequestCompat
-import core.UnitValue
+
 import coroutine.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -58,7 +58,7 @@ class TextSelectionSuggester : SuspendBlock, (Any?, Any?) -> Any? {
     override fun invoke(classifier: Any?, completion: Any?): Any? {
         val textClassifier = classifier as TextClassifier
         return (create(completion as Continuation<Any?>, textClassifier) as TextSelectionSuggester)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

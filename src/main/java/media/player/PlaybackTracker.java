@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import video.player.i0_2;
 
 import java.util.Objects;
@@ -58,7 +59,7 @@ public final class PlaybackTracker {
     }
 
     public PlaybackTracker(TaskRunner taskRunner) {
-        q8.j_2.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         playerRef = taskRunner;
         pendingPeriodId = r9.h_2.a_3;
     }

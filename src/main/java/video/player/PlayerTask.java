@@ -47,6 +47,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.player.PlaybackMonitor;
 import media.player.PlaybackTracker;
 
@@ -81,8 +83,6 @@ import tasks.PendingTask;
 import text.FontLoaderHolder;
 import text.FontMetadataLoader;
 import text.LoaderCallback;
-
-import util.Checks;
 
 public final class PlayerTask implements Runnable {
 
@@ -189,7 +189,7 @@ public final class PlayerTask implements Runnable {
                 SelectionSession selectionSession = (SelectionSession) this.listener;
                 // type 1: floating action mode
                 ActionMode startActionMode = toolbar.view.startActionMode(new FloatingCallbackAdapter(selectionCallback), 1);
-                Checks.verify(toolbar.actionMode, startActionMode);
+                Intrinsics.areEqual(toolbar.actionMode, startActionMode);
                 // startActionMode returns null when no mode was started, and then the selection
                 // session is closed. A started mode leaves the session open.
                 if (startActionMode == null) {

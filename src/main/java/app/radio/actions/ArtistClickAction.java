@@ -5,6 +5,7 @@ package app.radio.actions;
 
 import app.lordero.Artist;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ArtistClickAction implements Function0 {
     public final Artist artist;
@@ -18,6 +19,6 @@ public final class ArtistClickAction implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(artist);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Runs a stored callback with a stored URL and always returns a8.n_2.a. Any Throwable from the
+ * Runs a stored callback with a stored URL and always returns Unit.INSTANCE. Any Throwable from the
  * callback is passed to f7.g_2.t instead of propagating out of invoke.
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements Function0 {
@@ -27,14 +28,14 @@ public final class ActionRunnable implements Function0 {
                 } catch (Throwable th) {
                     f7.g_2.t(th);
                 }
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     this.callback.a(this.$url);
                 } catch (Throwable th2) {
                     f7.g_2.t(th2);
                 }
-                return a8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class BottomBarContent implements Function3 {
@@ -60,7 +61,7 @@ public final class BottomBarContent implements Function3 {
             news(composer);
         }
         composer.p(false);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -81,17 +82,17 @@ public final class BottomBarContent implements Function3 {
         u0.w0_2 error = composer.collectState(viewModel.getStationError());
         Function0 refresh = error.getValue() == null ? null : () -> {
             viewModel.refresh();
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         };
         lazyColumn(composer, new RadioListBuilder(refresh, nowPlaying, library, show, (Boolean) enabled.getValue(), viewModel,
                 playback, liked, played, played, enabled));
         // Opens the settings overlay that HomeScreens shows while settingsShown holds true.
         composer.button((Function0) () -> {
             settingsShown.setValue(true);
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         }, true, null, (Function3) (scope, inner, flags) -> {
             r0.c4_2.b("Settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -146,7 +147,7 @@ public final class BottomBarContent implements Function3 {
         if (library == null) {
             lazyColumn(composer, scope -> {
                 y.h_2.n((y.h_2) scope, PlayerScreens.libraryPendingItem, 3);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         } else if (artist == null) {
             List artists = library.artists;
@@ -155,7 +156,7 @@ public final class BottomBarContent implements Function3 {
             lazyColumn(composer, scope -> {
                 ((y.h_2) scope).o(artists.size(), null, null,
                         new c1.f_2(-1541437112, (Function4) (item, i, c, flags) -> cell.invoke(new z.i_2(), i, c, flags), true));
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             u0.w0_2 enabled = composer.collectState(viewModel.isEnabled());
@@ -170,11 +171,11 @@ public final class BottomBarContent implements Function3 {
                 y.h_2.n((y.h_2) scope, new c1.f_2(1330263617, (Function3) (item, c, flags) -> {
                     ((u0.r_2) c).button(new LoadListAction(viewModel, artist.name, artist, 0, enabled), true, null,
                             new ScreenSections(6));
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }, true), 3);
                 ((y.h_2) scope).o(artist.songs.size(), null, new LocationLookup(0, artist.songs), new c1.f_2(-1294390224,
                         new LocationListContent(artist.songs, enabled, viewModel, artist.name, artist, liked, playback), true));
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -193,13 +194,13 @@ public final class BottomBarContent implements Function3 {
                     u0.w0_2 expanded = remember(itemComposer, Boolean.FALSE);
                     Function0 toggle = () -> {
                         expanded.setValue(!(Boolean) expanded.getValue());
-                        return a8.n_2.a;
+                        return Unit.INSTANCE;
                     };
                     itemComposer.button(toggle, true, null, new LambdaContent(6, list.get((Integer) i), expanded));
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }, true));
             }
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -211,7 +212,7 @@ public final class BottomBarContent implements Function3 {
             y.h_2.n(list, new c1.f_2(-1372520938, new ScreenSections(8), true), 3);
             if (value == null) {
                 y.h_2.n(list, new c1.f_2(-1637453474, new ScreenSections(10), true), 3);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }
             List breaking = (List) value.breaking;
             List stories = (List) value.stories;
@@ -226,7 +227,7 @@ public final class BottomBarContent implements Function3 {
                 y.h_2.n(list, new c1.f_2(-394406262, new ScreenSections(13), true), 3);
                 list.o(stories.size(), null, null, new c1.f_2(-1969616786, new SongItemRenderer(1, stories), true));
             }
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

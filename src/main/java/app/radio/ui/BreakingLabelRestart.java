@@ -1,6 +1,7 @@
 /* Restart block of EpisodeComposables.breakingLabel. */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BreakingLabelRestart implements Function2 {
@@ -19,6 +20,6 @@ public final class BreakingLabelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         EpisodeComposables.breakingLabel(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1), defaults);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda of a caption (R8-merged); kind 7 re-runs EpisodeComposables.captionText.
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CaptionTextRestart implements Function2 {
@@ -19,6 +20,6 @@ public final class CaptionTextRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.radio.ui.EpisodeComposables.captionText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

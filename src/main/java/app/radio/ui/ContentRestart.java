@@ -2,6 +2,7 @@
 package app.radio.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class ContentRestart implements Function2 {
@@ -16,6 +17,6 @@ public final class ContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         HomeScreens.ContentSection(viewModel, (runtime.UiComposer) composer, runtime.RuntimeHelpers.updateFlags(this.changed | 1));
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class DeferredContent implements Function2 {
                 HomeScreens.AnimatedSection(this.visible, this.onClick, lambda, sectionComposer, sectionFlags);
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeferredContent(boolean visible, Function0 onClick, lambdas.ComposedLambda content, int changed) {

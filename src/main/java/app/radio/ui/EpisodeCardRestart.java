@@ -5,6 +5,7 @@ import app.lordero.Place;
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EpisodeCardRestart implements Function2 {
     public final Song song;
@@ -34,6 +35,6 @@ public final class EpisodeCardRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         EpisodeComposables.episodeCard(song, liked, isBreaking, onClick, onLike, showArtist, place, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1), defaults);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda of the favourite button (R8-merged); tag 1 re-runs EpisodeComposables.favoriteButton.
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class FavoriteButtonRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         EpisodeComposables.favoriteButton(favorite, onClick, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class HeaderWrapper implements Function2 {
@@ -38,6 +39,6 @@ public final class HeaderWrapper implements Function2 {
                     break;
                 }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class HistoryClickAction implements Function0 {
@@ -25,6 +26,6 @@ public final class HistoryClickAction implements Function0 {
     @Override
     public final Object invoke() {
         repository.playSongs("history", songs, Math.max(0, songs.indexOf(song)));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import app.browse.BrowseTree;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 
@@ -42,7 +44,7 @@ public abstract class HomeScreens {
      * Five tabs in display order, each a title plus a drawable id, built once at class load; Tab
      * equality compares both fields.
      */
-    public static final List tabs = collections.Lists.of(new Tab[]{new Tab("Radio", R.drawable.ic_radio),
+    public static final List tabs = CollectionsKt.listOf(new Tab[]{new Tab("Radio", R.drawable.ic_radio),
             new Tab("Songs", R.drawable.ic_music), new Tab("Artists", R.drawable.ic_people),
             new Tab("Shows", R.drawable.ic_mic), new Tab("News", R.drawable.ic_news)});
 
@@ -92,7 +94,7 @@ public abstract class HomeScreens {
             nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
             runtime.RuntimeHelpers.applySetter(locals, setLocals, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), keyHash)) {
                 helpers.GroupKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -120,7 +122,7 @@ public abstract class HomeScreens {
             }
             runtime.RuntimeHelpers.applySetter(columnPolicy, setMeasurePolicy, composer);
             runtime.RuntimeHelpers.applySetter(columnLocals, setLocals, composer);
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), columnKeyHash)) {
                 helpers.GroupKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.applySetter(resolvedColumn, setModifier, composer);
@@ -208,7 +210,7 @@ public abstract class HomeScreens {
      * other state is remembered here and shared with the scaffold, bottom bar and overlays.
      */
     public static final void ContentSection(PlayerViewModel m, runtime.UiComposer composer, int changed) {
-        checks.Checks.requireArg(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.beginRestartGroup(-618513083);
         // One parameter, so the skip check compares only bits 0–1: (dirty & 3) == 2 means m is
         // unchanged.

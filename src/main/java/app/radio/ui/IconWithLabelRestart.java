@@ -1,6 +1,7 @@
 /* Restart block of EpisodeComposables.iconWithLabel. */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconWithLabelRestart implements Function2 {
@@ -23,6 +24,6 @@ public final class IconWithLabelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         EpisodeComposables.iconWithLabel(iconRes, modifier, tint, text, (u0.r_2) composer, u0.b_2.x(this.changed | 1), defaults);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconWrapper implements Function2 {
@@ -31,6 +32,6 @@ public final class IconWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$updateChangedFlags | 1);
         EpisodeComposables.iconWithLabel(this.$iconRes, this.$modifier, this.$tint, this.$label, composer, flags, this.$defaults);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

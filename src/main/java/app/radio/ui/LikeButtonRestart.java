@@ -1,6 +1,7 @@
 /* Restart block of EpisodeComposables.likeButton. */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public final class LikeButtonRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         EpisodeComposables.likeButton(liked, onClick, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LinkClickAction implements Function0 {
@@ -28,6 +29,6 @@ public final class LinkClickAction implements Function0 {
                 resetSearchAction.open("https://radio.example/contact/");
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.lordero.NowPlaying;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 import u0.l2_2;
@@ -32,7 +33,7 @@ public final class LiveButtonSection implements Function3 {
         u0.r_2 composer = (u0.r_2) composerArg;
         Function0 onClick = () -> {
             this.viewModel.playStation();
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.button(onClick, this.enabled, null, new ScreenSections(14));
         NowPlaying nowPlaying = (NowPlaying) this.selectionState.getValue();
@@ -42,6 +43,6 @@ public final class LiveButtonSection implements Function3 {
             EpisodeComposables.likeButton(liked, new VoteAction(this.viewModel, nowPlaying.id, 0), composer, 0);
             EpisodeComposables.favoriteButton(disliked, new VoteAction(this.viewModel, nowPlaying.id, 1), composer, 0);
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

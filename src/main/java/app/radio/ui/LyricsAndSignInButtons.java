@@ -11,6 +11,8 @@ import e0.p1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.w1_2;
 
@@ -36,7 +38,7 @@ public final class LyricsAndSignInButtons implements Function3 {
                     w.s0_2 textButton = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The label follows the flag at draw time: true gives "Hide lyrics", and
                         // false gives "Show lyrics".
@@ -44,14 +46,14 @@ public final class LyricsAndSignInButtons implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         u0.w0_2 valueState = this.valueState;
                         String value = (String) valueState.getValue();
@@ -76,14 +78,14 @@ public final class LyricsAndSignInButtons implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w.s0_2 button = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // True shows "Signing in…" and false shows "Sign in"; the flag is read on
                         // each run of the body.
@@ -91,7 +93,7 @@ public final class LyricsAndSignInButtons implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

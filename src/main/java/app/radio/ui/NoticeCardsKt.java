@@ -26,6 +26,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import playback.ui.PlayerViewModel;
 
 import r0.c4_2;
@@ -127,7 +131,7 @@ public abstract class NoticeCardsKt {
             f2.h_2 setKeyHash = f2.i_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash.
-            if (composer.S || !q8.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -147,7 +151,7 @@ public abstract class NoticeCardsKt {
             }
             u0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             u0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !q8.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.b_2.v(rowModifier, setModifier, composer);
@@ -185,20 +189,20 @@ public abstract class NoticeCardsKt {
             }
             composer.p(false);
             // Subtitle: the non-blank parts joined with a middle dot
-            ArrayList parts = d4.c_2.E(new String[]{story.source, story.show});
+            List parts = CollectionsKt.listOfNotNull(new String[]{story.source, story.show});
             ArrayList nonBlank = new ArrayList<>();
             int size = parts.size();
             int index = 0;
             while (index < size) {
                 Object part = parts.get(index);
                 index++;
-                if (!y8.e_2.h0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
             // Example: source "News" and a blank show leave one part, giving "News"; when both are
             // non-blank the two are joined around the dot.
-            String subtitle = b8.m_2.c0(nonBlank, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             // An empty join, when source and show are both blank, becomes null so no caption is
             // drawn.
             if (subtitle.length() <= 0) {
@@ -230,7 +234,7 @@ public abstract class NoticeCardsKt {
      * callback built from the model's stationError and buffering values.
      */
     public static final void ActionRow(PlayerViewModel m, u0.r_2 composer, int changed) {
-        q8.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.W(-1578315573);
         // Same flag scheme as NoticeCard, but keyed on m: 4 when m is reported changed, 2
         // otherwise.
@@ -319,7 +323,7 @@ public abstract class NoticeCardsKt {
             f2.h_2 setLocals = f2.i_2.d;
             u0.b_2.v(rowLocals, setLocals, composer);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composer.S || !q8.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -342,7 +346,7 @@ public abstract class NoticeCardsKt {
             }
             u0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             u0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !q8.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.b_2.v(columnModifier, setModifier, composer);
@@ -371,20 +375,20 @@ public abstract class NoticeCardsKt {
             String show = story.show;
             parts[1] = date;
             parts[2] = show;
-            ArrayList list = d4.c_2.E(parts);
+            List list = CollectionsKt.listOfNotNull(parts);
             ArrayList nonBlank = new ArrayList<>();
             int size = list.size();
             int index = 0;
             while (index < size) {
                 Object part = list.get(index);
                 index++;
-                if (!y8.e_2.h0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
             // No empty check here: if source, date and show are all blank, an empty caption is
             // still drawn.
-            String subtitle = b8.m_2.c0(nonBlank, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             q2.m0_2 captionStyle = ((g4_2) composer.j(h4_2.a)).l;
             m2_2 colorScheme = r0.d0_2.a;
             c4_2.b(subtitle, null, ((r0.b0_2) composer.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -429,9 +433,9 @@ public abstract class NoticeCardsKt {
             // Today and yesterday are judged against LocalDate.now(), which uses the device's
             // default zone.
             LocalDate date = LocalDate.parse(at);
-            if (q8.j_2.a(date, LocalDate.now())) {
+            if (Intrinsics.areEqual(date, LocalDate.now())) {
                 return "Today";
-            } else if (q8.j_2.a(date, LocalDate.now().minusDays(1L))) {
+            } else if (Intrinsics.areEqual(date, LocalDate.now().minusDays(1L))) {
                 return "Yesterday";
             } else {
                 return date.format(SHORT_DATE_FORMAT);

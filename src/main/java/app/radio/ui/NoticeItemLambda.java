@@ -8,6 +8,7 @@ import app.lordero.Place;
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoticeItemLambda implements Function2 {
     public final Song state;
@@ -40,6 +41,6 @@ public final class NoticeItemLambda implements Function2 {
         int changed = u0.b_2.x(changedBits | 1);
         int i = defaultBits;
         EpisodeComposables.episodeCard(state, enabled, selected, onClick, onLongClick, expanded, config, composer, changed, i);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

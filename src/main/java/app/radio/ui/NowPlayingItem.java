@@ -9,6 +9,7 @@ import app.lordero.NowPlaying;
 import app.lordero.Show;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import u0.l2_2;
 
 public final class NowPlayingItem implements Function3 {
@@ -37,6 +38,6 @@ public final class NowPlayingItem implements Function3 {
                 EpisodeComposables.captionText(((Show) detail).title, null, composer, 6);
             }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

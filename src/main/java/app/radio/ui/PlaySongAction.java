@@ -6,6 +6,7 @@ package app.radio.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class PlaySongAction implements Function0 {
@@ -26,6 +27,6 @@ public final class PlaySongAction implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.playSongs(((FilterKind) chartMode.getValue()).title, songs, position);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.radio.ui;
 import androidx.media3.session.MediaController;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class PlayerAction implements Function0 {
@@ -29,6 +30,6 @@ public final class PlayerAction implements Function0 {
         } else if (controller != null) {
             controller.seekToNextMediaItem();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

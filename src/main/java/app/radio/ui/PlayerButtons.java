@@ -1,7 +1,7 @@
 /*
  * Draws one of three player controls, picked by the kind given to the constructor: kind 0 a Next
  * icon, kind 1 a play/pause icon or a spinner, and any other kind the settings screen. All three
- * work from the same playerState, invoke is the only entry point, and every branch returns a8.n_2.a.
+ * work from the same playerState, invoke is the only entry point, and every branch returns Unit.INSTANCE.
  */
 package app.radio.ui;
 
@@ -9,6 +9,7 @@ import com.dalrovia.app.site.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import playback.ui.PlaybackUiState;
 import r0.g2_2;
 import u0.l2_2;
@@ -61,7 +62,7 @@ public final class PlayerButtons implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +91,7 @@ public final class PlayerButtons implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +113,7 @@ public final class PlayerButtons implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

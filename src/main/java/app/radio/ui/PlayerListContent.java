@@ -5,6 +5,7 @@ package app.radio.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class PlayerListContent implements Function1 {
@@ -28,24 +29,24 @@ public final class PlayerListContent implements Function1 {
         PlayerViewModel viewModel = (PlayerViewModel) c;
         Function0 play = () -> {
             viewModel.playStation();
-            return base.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         if (error != null) {
             y.h_2.n(scope, (Function3) (item, composer, changed) -> {
                 app.radio.ui.EpisodeComposables.captionText(error, null, (u0.r_2) composer, 6);
                 ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(4));
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }, 3);
         } else if (buffering) {
             y.h_2.n(scope, (Function3) (item, composer, changed) -> {
                 r0.g2_2.a(null, 0L, 0f, 0L, 0, (u0.r_2) composer, 0);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         y.h_2.n(scope, (Function3) (item, composer, changed) -> {
             ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(14));
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

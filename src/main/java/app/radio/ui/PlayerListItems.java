@@ -2,6 +2,7 @@
 // item, kind 8 a song's lyrics toggle and, while it is on, the lyrics.
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class PlayerListItems implements Function3 {
             u0.w0_2<Boolean> shown = (u0.w0_2<Boolean>) remembered;
             Function0 toggle = () -> {
                 shown.setValue(!shown.getValue());
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             };
             composer.button(toggle, true, null, new app.radio.ui.LyricsAndSignInButtons(shown, 0));
             if (shown.getValue()) {
@@ -47,6 +48,6 @@ public final class PlayerListItems implements Function3 {
                 }
             }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.lordero.NetworkType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import material.TypeStyles;
 import material.TypeStylesLocal;
@@ -70,7 +72,7 @@ public final class QualityLabel implements Function2 {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
             // The key hash is pushed only on insert or when it differs from the stored slot value,
             // the same as for the column below.
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), keyHash)) {
                 helpers.GroupKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -93,7 +95,7 @@ public final class QualityLabel implements Function2 {
             }
             runtime.RuntimeHelpers.applySetter(columnPolicy, setMeasurePolicy, composer);
             runtime.RuntimeHelpers.applySetter(columnLocals, setLocals, composer);
-            if (composer.inserting || !checks.Checks.equal(composer.readSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readSlot(), columnKeyHash)) {
                 helpers.GroupKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.applySetter(resolvedColumn, setModifier, composer);
@@ -136,6 +138,6 @@ public final class QualityLabel implements Function2 {
         } else {
             composer.skipToEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

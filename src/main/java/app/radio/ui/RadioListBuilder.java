@@ -17,6 +17,8 @@ import app.lordero.Song;
 import app.lordero.SongLibrary;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlayerViewModel;
 import u0.l2_2;
 
@@ -51,7 +53,7 @@ public final class RadioListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.h_2 lazyColumn = (y.h_2) obj;
-        q8.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         PlayerListItems refreshItem = new PlayerListItems(7, this.onRefresh);
         // The two NowPlayingItem entries share selectionState but differ in their second holder
         // and variant: 0 goes with songIndexState and 1 with episodeState.
@@ -62,10 +64,10 @@ public final class RadioListBuilder implements Function1 {
         // The lyrics item shows only for a playing song that has lyrics
         NowPlaying nowPlaying = (NowPlaying) this.selectionState.getValue();
         // song stays null in several cases, and any of them drops the lyrics item. These are: no
-        // selection, a kind that q8.j_2.a does not accept against "song", a null id, a null
+        // selection, a kind that Intrinsics.areEqual does not accept against "song", a null id, a null
         // library or map, an id missing from the map, or a song whose hasLyrics is false.
         Song song = null;
-        if (nowPlaying != null && q8.j_2.a(nowPlaying.kind, "song")) {
+        if (nowPlaying != null && Intrinsics.areEqual(nowPlaying.kind, "song")) {
             String id = nowPlaying.id;
             if (id != null) {
                 SongLibrary songLibrary = (SongLibrary) this.songIndexState.getValue();
@@ -111,6 +113,6 @@ public final class RadioListBuilder implements Function1 {
         }
         // The footer is added whether or not any played songs exist.
         y.h_2.n(lazyColumn, PlayerScreens.listFooter, 3);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

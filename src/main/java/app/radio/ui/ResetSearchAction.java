@@ -6,6 +6,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -36,6 +37,6 @@ public final class ResetSearchAction implements Function0 {
         error.setValue(null);
         shared.SearchBlock performSearch = new shared.SearchBlock(searchQuery, results, error, loading, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, performSearch);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.radio.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class ScreenRouter implements Function2 {
@@ -18,6 +19,6 @@ public final class ScreenRouter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         NoticeCardsKt.ActionRow(viewModel, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ package app.radio.ui;
 import com.dalrovia.app.site.R;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.c4_2;
 import r0.g4_2;
 import r0.h4_2;
@@ -39,10 +41,10 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    // Every case passes its receiver to q8.j_2.e before the gate, with a label
+                    // Every case passes its receiver to Intrinsics.checkNotNullParameter before the gate, with a label
                     // matching that receiver: "$this$item", "$this$Button", "$this$OutlinedButton"
                     // or "$this$TextButton".
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The gate masks with 17 here, where the two-argument PlayerButtons masks with
                     // 3. For intValue 16, 16 & 17 = 16, so the second test is false. For intValue
                     // 17 the result is 17 and the low bit is 1, so both tests pass. When
@@ -61,7 +63,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.titleText("Songs", null, composer, 6);
                     } else {
@@ -74,7 +76,7 @@ public final class ScreenSections implements Function3 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         // The icon is 18 in size and tinted with field b of the r0.b0_2 read
@@ -94,7 +96,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.captionText("The artists' songs need a free listener account at the moment. The live radio plays for everyone.", null, composer, 6);
                     } else {
@@ -107,7 +109,7 @@ public final class ScreenSections implements Function3 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Passes only the text and the composer's trailing arguments; kind 9 draws
                         // the identical label.
@@ -122,7 +124,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Loading caption for the songs list; like every caption here it goes
                         // through EpisodeComposables.captionText with null and 6.
@@ -137,7 +139,7 @@ public final class ScreenSections implements Function3 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         g1.r_2 modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 18);
@@ -156,7 +158,7 @@ public final class ScreenSections implements Function3 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         g1.r_2 modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 16);
@@ -174,7 +176,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // This one value is shared by the title modifier and the body modifier
                         // below, so a single edit changes both.
@@ -202,7 +204,7 @@ public final class ScreenSections implements Function3 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         c4_2.b("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
@@ -215,7 +217,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Kinds 10 to 13 differ only in their text and in whether they call
                         // captionText or titleText.
@@ -230,7 +232,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.captionText("No news right now. The next show brings more.", null, composer, 6);
                     } else {
@@ -243,7 +245,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.titleText("Breaking news this week", null, composer, 6);
                     } else {
@@ -256,7 +258,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.titleText("From the shows", null, composer, 6);
                     } else {
@@ -269,7 +271,7 @@ public final class ScreenSections implements Function3 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         g1.o_2 modifier = g1.o_2.b;
                         g1.r_2 modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 18);
@@ -288,7 +290,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Section title drawn through titleText, like kinds 1, 12 and 13.
                         EpisodeComposables.titleText("Recently played", null, composer, 6);
@@ -302,7 +304,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The only item kind with no text. It calls w.c_2.a with a modifier built
                         // by c_2.c from 8.
@@ -317,7 +319,7 @@ public final class ScreenSections implements Function3 {
                     w.s0_2 buttonScope = (w.s0_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // Uses the same trailing arguments as the Try again labels of kinds 4 and
                         // 9.
@@ -332,7 +334,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         // The intro's modifier comes from a_2.i with 4. It takes style field k
                         // from the typography lookup and colour field s from the r0.b0_2.
@@ -349,7 +351,7 @@ public final class ScreenSections implements Function3 {
                     y.c_2 item = (y.c_2) obj;
                     u0.r_2 composer = (u0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q8.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         EpisodeComposables.captionText("Loading the shows…", null, composer, 6);
                     } else {
@@ -358,8 +360,8 @@ public final class ScreenSections implements Function3 {
                     break;
                 }
         }
-        // Every case breaks rather than returning, so this single return of a8.n_2.a serves them
+        // Every case breaks rather than returning, so this single return of Unit.INSTANCE serves them
         // all.
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.radio.ui;
 
 import app.lordero.Story;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SectionWrapper implements Function2 {
     public final int $item;
@@ -36,6 +37,6 @@ public final class SectionWrapper implements Function2 {
                     break;
                 }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

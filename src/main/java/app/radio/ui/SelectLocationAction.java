@@ -1,11 +1,12 @@
 /*
  * A callback object that, when invoked, records feedback value 1 for the held song's id
- * through PlayerViewModel.updateFeedback and returns a8.n_2.a.
+ * through PlayerViewModel.updateFeedback and returns Unit.INSTANCE.
  */
 package app.radio.ui;
 
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class SelectLocationAction implements Function0 {
@@ -26,13 +27,13 @@ public final class SelectLocationAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.repository.updateFeedback(this.location.id, 1);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.repository.updateFeedback(this.location.id, 1);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.updateFeedback(this.location.id, 1);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ package app.radio.ui;
 import com.dalrovia.app.site.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import r0.c4_2;
 
 public final class SongActionContent implements Function2 {
@@ -51,7 +52,7 @@ public final class SongActionContent implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +76,7 @@ public final class SongActionContent implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,7 +90,7 @@ public final class SongActionContent implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +100,7 @@ public final class SongActionContent implements Function2 {
                     // computed from 7.
                     int flags = u0.b_2.x(7);
                     PlayerComposables.StatusIndicator(this.content, composer, flags);
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.lordero.Story;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class SongItemRenderer implements Function4 {
     public final int $this$items;
@@ -54,7 +55,7 @@ public final class SongItemRenderer implements Function4 {
                         // drawn.
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +81,7 @@ public final class SongItemRenderer implements Function4 {
                     } else {
                         composer.Q();
                     }
-                    return a8.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

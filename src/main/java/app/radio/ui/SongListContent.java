@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class SongListContent implements Function3 {
@@ -35,12 +36,12 @@ public final class SongListContent implements Function3 {
         for (FilterKind kind : FilterKind.values()) {
             composer.button((Function0) () -> {
                 pageState.setValue(kind);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             }, pageState.getValue() != kind, null, (Function3) (buttonScope, inner, flags) -> {
                 r0.c4_2.b(kind.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (u0.r_2) inner, 6, 0, 131070);
-                return a8.n_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

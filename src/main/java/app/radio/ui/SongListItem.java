@@ -14,6 +14,8 @@ import app.lordero.Place;
 import app.lordero.Song;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlaybackUiState;
 import playback.ui.PlayerViewModel;
 import media.MediaIds;
@@ -69,9 +71,9 @@ public final class SongListItem implements Function4 {
             PlaybackUiState playback = (PlaybackUiState) this.$playbackState.getValue();
             playback.getClass();
             MediaIds mediaIds = MediaIds.INSTANCE;
-            // isCurrent is true when q8.j_2.a finds that the id taken from playback.current
+            // isCurrent is true when Intrinsics.areEqual finds that the id taken from playback.current
             // matches this song's id.
-            boolean isCurrent = q8.j_2.a(MediaIds.songIdOf(playback.mediaId), songId);
+            boolean isCurrent = Intrinsics.areEqual(MediaIds.songIdOf(playback.mediaId), songId);
             boolean queueChanged = composer.f(this.$queueState);
             PlayerViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = queueChanged | composer.h(viewModel);
@@ -106,6 +108,6 @@ public final class SongListItem implements Function4 {
         } else {
             composer.Q();
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

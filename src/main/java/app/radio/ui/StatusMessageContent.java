@@ -6,6 +6,7 @@ package app.radio.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import playback.ui.PlayerViewModel;
 
 public final class StatusMessageContent implements Function3 {
@@ -20,9 +21,9 @@ public final class StatusMessageContent implements Function3 {
         u0.r_2 composer = (u0.r_2) composerArg;
         Function0 onClick = () -> {
             this.actions.refresh();
-            return a8.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.button(onClick, true, null, new ScreenSections(4));
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

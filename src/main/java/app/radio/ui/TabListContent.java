@@ -12,6 +12,8 @@ import java.util.Map;
 
 import app.lordero.SongLibrary;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import playback.ui.PlayerViewModel;
 
 import runtime.ReadableValue;
@@ -47,7 +49,7 @@ public final class TabListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         lists.ListScope lazyListScope = (lists.ListScope) obj;
-        checks.Checks.requireArg(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LyricsAndSignInButtons itemContent = new LyricsAndSignInButtons((u0.w0_2) tabState, 1);
         // The tab bar always comes first, using tab-bar selector 1 over the tab holder.
         lists.ListScope.addItem(lazyListScope, new lambdas.ComposedLambda(-413791518, itemContent, true), 3);
@@ -81,6 +83,6 @@ public final class TabListContent implements Function1 {
         // Each row's key comes from itemKeys over items and its content type from LocationLookup,
         // and itemContent5 draws it; items is passed to it in two argument positions.
         lazyListScope.addItems(size, itemKeys, contentTypes, new lambdas.ComposedLambda(2039820996, itemContent5, true));
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

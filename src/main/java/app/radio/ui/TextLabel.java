@@ -6,6 +6,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextLabel implements Function2 {
@@ -27,6 +28,6 @@ public final class TextLabel implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
         EpisodeComposables.breakingLabel(this.$text, this.$modifier, composer, flags, this.$model);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextWrapper implements Function2 {
@@ -24,6 +25,6 @@ public final class TextWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = u0.b_2.x(433);
         EpisodeComposables.coverImage(this.$text, this.$modifier, this.$size, composer, flags);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // themeSurface's restart.
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeSurfaceContent implements Function2 {
@@ -26,6 +27,6 @@ public final class ThemeSurfaceContent implements Function2 {
         } else {
             content.invoke(composer, 0);
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

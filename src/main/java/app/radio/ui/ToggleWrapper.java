@@ -5,6 +5,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class ToggleWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = u0.b_2.x(this.$this$updateChangedFlags | 1);
         EpisodeComposables.likeButton(this.$enabled, this.$content, composer, flags);
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

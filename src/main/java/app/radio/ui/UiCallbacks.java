@@ -4,6 +4,7 @@
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class UiCallbacks implements Function1 {
@@ -16,6 +17,6 @@ public final class UiCallbacks implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 1) return value;
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

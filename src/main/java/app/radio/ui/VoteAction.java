@@ -1,9 +1,10 @@
 /*
  * Wraps a PlayerViewModel, an episode id and a variant number into a Function0; its invoke() sends a
- * feedback value through updateFeedback and returns a8.n_2.a.
+ * feedback value through updateFeedback and returns Unit.INSTANCE.
  */
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import playback.ui.PlayerViewModel;
 
@@ -43,6 +44,6 @@ public final class VoteAction implements Function0 {
                     break;
                 }
         }
-        return a8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,17 +30,16 @@ import app.lordero.SessionStore;
 
 import d1.h_2;
 
-import d4.c_2;
-
 import f7.g_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import q8.Intrinsics;
-import q8.e_2;
-import q8.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v6.d_2;
 import v6.r_2;
@@ -61,13 +60,13 @@ public final class LorderoApp extends Application implements t {
         ArrayList decoders = new ArrayList();
         h_2 factoryLambda = new h_2(27);
         f7.j_2 lazyFactory = new f7.j_2(new h_2(factoryLambda));
-        e_2 dataClass = v_2.a(x_2.class);
+        KClass dataClass = Reflection.getOrCreateKotlinClass(x_2.class);
         g1_2 fetcherEntry = new g1_2(13, lazyFactory, dataClass);
         fetchers.add(fetcherEntry);
         // Each list is passed through g_2.R before the component set is assembled; the
         // interceptor, mapper, keyer and decoder lists are still empty here.
         builder.j = new d_2(g_2.R(interceptors), g_2.R(mappers), g_2.R(keyers), g_2.R(fetchers), g_2.R(decoders));
-        builder.i = c_2.B(new b_2(28, context));
+        builder.i = LazyKt.lazy(new b_2(28, context));
         return builder.l();
     }
 

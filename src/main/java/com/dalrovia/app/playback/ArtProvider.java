@@ -11,7 +11,6 @@ import androidx.lifecycle.v0_2;
 
 import com.dalrovia.app.site.R;
 
-import d4.c_2;
 
 import f7.g_2;
 
@@ -25,13 +24,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import q8.Intrinsics;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import s9.l_2;
 
 import app.lordero.LorderoClient;
-
-import y8.a_2;
 
 public final class ArtProvider extends ContentProvider {
     public static final int initialState = 0;
@@ -84,7 +83,7 @@ public final class ArtProvider extends ContentProvider {
             if (url != null) {
                 // Cache file is named after the SHA-1 of the URL
                 MessageDigest digest = MessageDigest.getInstance("SHA-1");
-                byte[] bytes = url.getBytes(a_2.a);
+                byte[] bytes = url.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] hash = digest.digest(bytes);
                 Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
@@ -117,7 +116,7 @@ public final class ArtProvider extends ContentProvider {
                                 File tempFile = File.createTempFile(cached.getName(), ".tmp", artDir);
                                 FileOutputStream output = new FileOutputStream(tempFile);
                                 try {
-                                    c_2.t(body.source().inputStream(), output);
+                                    ByteStreamsKt.copyTo(body.source().inputStream(), output, 8192);
                                 } catch (Throwable e) {
                                     g_2.m(output, e);
                                     throw e;
@@ -166,7 +165,7 @@ public final class ArtProvider extends ContentProvider {
                     FileOutputStream output = new FileOutputStream(cover);
                     try {
                         Intrinsics.checkNotNull(input);
-                        c_2.t(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable e) {
                         g_2.m(output, e);
                         throw e;
