@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.lifecycle.v0_2: ViewModelLazy (int ctor), coil3 ImageLoader.Builder (Context ctor) and okhttp3.Request.Builder (no-arg / Request ctor).
+// Stand-in for R8-merged androidx.lifecycle.v0_2: ViewModelLazy (int ctor) and coil3 ImageLoader.Builder (Context ctor).
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -10,8 +10,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-import okhttp3.Request;
-
 public final class v0_2 {
     // ImageLoader.Builder
     public Context context;
@@ -22,46 +20,17 @@ public final class v0_2 {
     public Object i;
     public Object j;
     private Object cached;
-    // Request.Builder
-    private final Request.Builder request;
 
     public v0_2(int unused) {
-        this.request = null;
     }
 
     public v0_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.request = null;
-    }
-
-    public v0_2() {
-        this.request = new Request.Builder();
-    }
-
-    public v0_2(Request request) {
-        this.request = request.newBuilder();
     }
 
     /** ImageLoader.Builder.build. */
     public final v6.r_2 l() {
         return new v6.r_2(context, i, (v6.d_2) j);
-    }
-
-    /** Request.Builder.url. */
-    public final v0_2 u(String url) {
-        request.url(url);
-        return this;
-    }
-
-    /** Request.Builder.header. */
-    public final v0_2 q(String name, String value) {
-        request.header(name, value);
-        return this;
-    }
-
-    /** Request.Builder.build. */
-    public final Request k() {
-        return request.build();
     }
 
     /**

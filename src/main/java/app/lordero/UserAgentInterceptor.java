@@ -6,16 +6,16 @@ package app.lordero;
 
 import java.io.IOException;
 
-import androidx.lifecycle.v0_2;
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /** Sets the app's User-Agent header on every request. */
 public final class UserAgentInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        v0_2 builder = new v0_2(chain.request());
-        builder.q("User-Agent", LorderoClient.appName);
-        return chain.proceed(builder.k());
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("User-Agent", LorderoClient.appName);
+        return chain.proceed(builder.build());
     }
 }

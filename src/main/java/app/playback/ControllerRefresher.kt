@@ -5,7 +5,6 @@
  */
 package app.playback
 
-
 import coroutine.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -9,7 +9,6 @@
  */
 package app.radio.ui;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -7,10 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.lifecycle.v0_2;
-
 import com.dalrovia.app.site.R;
-
 
 import f7.g_2;
 
@@ -21,6 +18,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -99,9 +97,9 @@ public final class ArtProvider extends ContentProvider {
                 if (cached.length() <= 0L || System.currentTimeMillis() - cached.lastModified() >= 86400000L) {
                     try {
                         OkHttpClient client = LorderoClient.httpClient;
-                        v0_2 request = new v0_2();
-                        request.u(url);
-                        Response response = client.newCall(request.k()).execute();
+                        Request.Builder request = new Request.Builder();
+                        request.url(url);
+                        Response response = client.newCall(request.build()).execute();
                         try {
                             ResponseBody body = response.body();
                             // Bodies over 5 MiB are not cached
