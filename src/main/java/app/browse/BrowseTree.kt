@@ -7,7 +7,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.MimeTypes
 import androidx.media3.session.MediaConstants
 import com.dalrovia.app.playback.PlaybackService
-import app.lordero.LorderoClient as ApiClient
+import app.lordero.LorderoClient
 import app.lordero.NowPlaying
 import app.lordero.SessionStore
 import app.lordero.Song
@@ -84,7 +84,7 @@ object BrowseTree {
     }
 
     fun createStreamItem(ctx: Context, nowPlaying: NowPlaying?, streamUrl: String): MediaItem {
-        val metadata = buildMetadata(ctx, nowPlaying, ApiClient.cachedCatalog)
+        val metadata = buildMetadata(ctx, nowPlaying, LorderoClient.cachedCatalog)
 
         val mime = if (streamUrl == "https://radio.example/stream.mp3") MimeTypes.AUDIO_MPEG else MimeTypes.APPLICATION_M3U8
 
@@ -155,7 +155,7 @@ object BrowseTree {
         if (parentId == "root") {
             return buildList(10) {
                 add(createItem(context, "tab:live", "Live", null, MediaMetadata.MEDIA_TYPE_FOLDER_RADIO_STATIONS))
-                val ok = ApiClient.checkAvailable()
+                val ok = LorderoClient.checkAvailable()
                 if (ok) {
                     add(createItem(context, "tab:new", "New", null, MediaMetadata.MEDIA_TYPE_FOLDER_MIXED))
                     add(createItem(context, "tab:liked", "Most liked", null, MediaMetadata.MEDIA_TYPE_FOLDER_MIXED))
@@ -174,7 +174,7 @@ object BrowseTree {
         }
         if (parentId == "tab:live") return listOf(liveTabItem(context))
         if (parentId == "tab:artists") {
-            val catalog = ApiClient.getCatalog()
+            val catalog = LorderoClient.getCatalog()
             return catalog.artists.map { artist ->
                 createItem(
                     context, "artist:${artist.slug}", artist.name, artist.cover,
@@ -200,7 +200,7 @@ object BrowseTree {
                 return queue to idx
             }
             // Song not in its tab: look it up in the whole catalogue
-            val catalog = ApiClient.getCatalog()
+            val catalog = LorderoClient.getCatalog()
             val song = catalog.songsBySlug[songId]
             if (song != null) {
                 return listOf(createSongItem(context, song, tab)) to 0
@@ -216,8 +216,8 @@ object BrowseTree {
         val isLiveRadio = artist.isEmpty() || Regex("novabeat|radio|live|station", RegexOption.IGNORE_CASE).containsMatchIn(artist)
 
         if (!isLiveRadio) {
-            if (ApiClient.checkAvailable()) {
-                val catalog = ApiClient.getCatalog()
+            if (LorderoClient.checkAvailable()) {
+                val catalog = LorderoClient.getCatalog()
                 val artistMatch = catalog.artists.find { it.name.equals(artist, ignoreCase = true) }
                 if (artistMatch != null) {
                     val queue = artistMatch.songs.map { createSongItem(context, it, "artist:${artistMatch.slug}") }
@@ -239,7 +239,7 @@ object BrowseTree {
         if (mediaId == "root") return createItem(context, "root", "Novabeat", null, MediaMetadata.MEDIA_TYPE_FOLDER_MIXED)
         if (mediaId == "live") return liveTabItem(context)
         val id = extractSongId(mediaId) ?: return null
-        val catalog = ApiClient.getCatalog()
+        val catalog = LorderoClient.getCatalog()
         val song = catalog.songsBySlug[id] ?: return null
         return createSongItem(context, song, tabOf(mediaId))
     }
@@ -250,23 +250,23 @@ object BrowseTree {
             return liveStreamItem(context, StateHolder.state.value)
         }
         val id = extractSongId(mediaId) ?: return null
-        val catalog = ApiClient.getCatalog()
+        val catalog = LorderoClient.getCatalog()
         val song = catalog.songsBySlug[id] ?: return null
         return createSongItem(context, song, tabOf(mediaId))
     }
 
     suspend fun getArtistSongs(context: Context, query: String): List<MediaItem> {
-        if (!ApiClient.checkAvailable()) return emptyList()
-        val songs = ApiClient.getCatalog().search(query).take(40)
+        if (!LorderoClient.checkAvailable()) return emptyList()
+        val songs = LorderoClient.getCatalog().search(query).take(40)
         return songs.map { createSongItem(context, it, "artist:${it.artistSlug}") }
     }
 
     private suspend fun loadTabSongs(tab: String): List<Song> {
-        val catalog = ApiClient.getCatalog()
+        val catalog = LorderoClient.getCatalog()
         return when {
             tab == "tab:new" -> catalog.sortedSongs.take(100)
             tab == "tab:liked" -> {
-                val likes = ApiClient.getLikes()
+                val likes = LorderoClient.getLikes()
                 SongLibrary.topPlayed(catalog, likes)
             }
             tab.startsWith("artist:") -> catalog.artistBySlug(tab.substringAfter("artist:"))?.songs ?: emptyList()

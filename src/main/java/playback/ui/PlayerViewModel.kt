@@ -2,7 +2,7 @@
  * Connects the UI to a media session: a MediaController is built asynchronously against
  * PlaybackService, and once it connects, every player event and every StateHolder emission
  * rebuilds uiState from the controller. Separately, the queue, playlist, recent songs and like
- * counts are fetched from ApiClient into flows, and any failed fetch leaves the previous value in
+ * counts are fetched from LorderoClient into flows, and any failed fetch leaves the previous value in
  * place. Playback commands all return early while the controller is still null. Reactions update
  * SessionStore and the local count right away, then restore the previous reaction if the server
  * call throws.
@@ -19,7 +19,7 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.ListenableFuture
 import com.dalrovia.app.playback.PlaybackService
-import app.lordero.LorderoClient as ApiClient
+import app.lordero.LorderoClient
 import app.lordero.Place
 import app.lordero.Played
 import app.lordero.SessionStore
@@ -82,7 +82,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         refresh()
         viewModelScope.launch {
             // Failure is swallowed and playCounts stays empty.
-            runCatching { playCounts.value = ApiClient.getLikes() }
+            runCatching { playCounts.value = LorderoClient.getLikes() }
         }
         viewModelScope.launch {
             sonicState.collect { updateUi() }
@@ -96,7 +96,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun loadQueue() {
         // On failure the queue keeps its previous list.
-        runCatching { queue.value = ApiClient.getHistory(15) }.onFailure(::feedFailed)
+        runCatching { queue.value = LorderoClient.getHistory(15) }.onFailure(::feedFailed)
     }
 
     /** A feed that could not be loaded: the lists show the station error and Try again. */
@@ -165,10 +165,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         stationError.value = null
         viewModelScope.launch { loadQueue() }
         viewModelScope.launch {
-            runCatching { playlist.value = ApiClient.getChart() }.onFailure(::feedFailed)
+            runCatching { playlist.value = LorderoClient.getChart() }.onFailure(::feedFailed)
         }
         viewModelScope.launch {
-            runCatching { recent.value = ApiClient.getCatalog().sortedSongs }.onFailure(::feedFailed)
+            runCatching { recent.value = LorderoClient.getCatalog().sortedSongs }.onFailure(::feedFailed)
         }
     }
 
@@ -212,7 +212,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         playCounts.value = counts + (songId to likeCount)
         viewModelScope.launch {
             try {
-                ApiClient.likeTrack(songId, destinationFavorite)
+                LorderoClient.likeTrack(songId, destinationFavorite)
             } catch (_: Exception) {
                 // Rolls back only the stored reaction; the optimistic like count is not restored.
                 SessionStore.setReaction(songId, destinationIndex)

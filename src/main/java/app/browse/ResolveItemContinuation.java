@@ -13,7 +13,7 @@ import org.json.JSONException;
  * State machine for BrowseTree.resolvePlaybackItem. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
-public final class LoadContinuationA extends g8.c_2 {
+public final class ResolveItemContinuation extends g8.c_2 {
     public Context context;
     public String url;
     public c8.c_2 first;
@@ -22,7 +22,7 @@ public final class LoadContinuationA extends g8.c_2 {
     public int label;
     public final BrowseTree owner;
 
-    public LoadContinuationA(BrowseTree owner, g8.c_2 completion) {
+    public ResolveItemContinuation(BrowseTree owner, g8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

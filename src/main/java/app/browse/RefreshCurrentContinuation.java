@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation;
  * State machine for PlayerStateCollector.refreshCurrent. Saves the owner,
  * the result from the previous suspension point, and the current label.
  */
-public final class ItemContinuation extends g8.c_2 {
+public final class RefreshCurrentContinuation extends g8.c_2 {
     public NowPlaying track;
     public l0_2 item;
     public Object result;
     public int label;
     public final PlayerStateCollector owner;
 
-    public ItemContinuation(PlayerStateCollector owner, Continuation<Object> completion) {
+    public RefreshCurrentContinuation(PlayerStateCollector owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

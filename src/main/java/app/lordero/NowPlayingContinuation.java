@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient and a JsonMappers slot. When p is called, it stores the value in result, sets
+ * Keeps a LorderoClient and a JsonMappers slot. When p is called, it stores the value in result, sets
  * the sign bit of flags and calls getNowPlaying again with this object, returning its result.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.getNowPlaying. */
-public final class SongDetailsContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.getNowPlaying. */
+public final class NowPlayingContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public Object result;
@@ -17,7 +17,7 @@ public final class SongDetailsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public SongDetailsContinuation(LorderoClient client, g8.c_2 completion) {
+    public NowPlayingContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

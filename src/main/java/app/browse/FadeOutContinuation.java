@@ -1,17 +1,17 @@
 /*
- * Keeps the suspended state of PlaybackService.applyServiceStart, holding a delay, an attempt
+ * Keeps the suspended state of PlaybackService.fadeOut, holding a delay, an attempt
  * count and a step between suspensions. p stores the resumed result, sets the top bit of label and
- * re-enters applyServiceStart with 0L and itself.
+ * re-enters fadeOut with 0L and itself.
  */
 package app.browse;
 
 import com.dalrovia.app.playback.PlaybackService;
 
 /**
- * State machine for PlaybackService.applyServiceStart. Saves the service,
+ * State machine for PlaybackService.fadeOut. Saves the service,
  * the result from the previous suspension point, and the current label.
  */
-public final class ServiceStartContinuation extends g8.c_2 {
+public final class FadeOutContinuation extends g8.c_2 {
     public long delay;
     public int attempt;
     public int step;
@@ -19,7 +19,7 @@ public final class ServiceStartContinuation extends g8.c_2 {
     public int label;
     public final PlaybackService service;
 
-    public ServiceStartContinuation(PlaybackService service, g8.c_2 completion) {
+    public FadeOutContinuation(PlaybackService service, g8.c_2 completion) {
         super(completion);
         this.service = service;
     }

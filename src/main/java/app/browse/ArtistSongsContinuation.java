@@ -11,7 +11,7 @@ import android.content.Context;
  * State machine for BrowseTree.getArtistSongs. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
-public final class LoadContinuationC extends g8.c_2 {
+public final class ArtistSongsContinuation extends g8.c_2 {
     public Context context;
     public String id;
     public String url;
@@ -19,7 +19,7 @@ public final class LoadContinuationC extends g8.c_2 {
     public int label;
     public final BrowseTree owner;
 
-    public LoadContinuationC(BrowseTree owner, g8.c_2 completion) {
+    public ArtistSongsContinuation(BrowseTree owner, g8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient. When p is called, it stores the value in result, sets the sign bit of flags
+ * Keeps a LorderoClient. When p is called, it stores the value in result, sets the sign bit of flags
  * and re-enters getLikes with this object, returning its outcome.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.getLikes. */
-public final class AirsContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.getLikes. */
+public final class LikeCountsContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class AirsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public AirsContinuation(LorderoClient client, g8.c_2 completion) {
+    public LikeCountsContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

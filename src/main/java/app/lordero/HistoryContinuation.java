@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient. p stores its argument in result, sets the sign bit of flags, and calls
+ * Keeps a LorderoClient. p stores its argument in result, sets the sign bit of flags, and calls
  * getHistory again with 0 and this object, returning what that call returns.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.getHistory. */
-public final class HostsContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.getHistory. */
+public final class HistoryContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public int state;
@@ -16,7 +16,7 @@ public final class HostsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public HostsContinuation(LorderoClient client, g8.c_2 completion) {
+    public HistoryContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -16,7 +16,7 @@ import org.json.JSONException;
  * State machine for BrowseTree.getQueueWithIndex. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
-public final class LoadContinuationB extends g8.c_2 {
+public final class QueueContinuation extends g8.c_2 {
     public Context context;
     public l0_2 item;
     public String key;
@@ -27,7 +27,7 @@ public final class LoadContinuationB extends g8.c_2 {
     public int label;
     public final BrowseTree owner;
 
-    public LoadContinuationB(BrowseTree owner, g8.c_2 completion) {
+    public QueueContinuation(BrowseTree owner, g8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient. p saves its argument in result, sets the sign bit of flags, and calls
+ * Keeps a LorderoClient. p saves its argument in result, sets the sign bit of flags, and calls
  * getLyrics again with null and this object, returning what that call gives.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.getLyrics. */
-public final class StoriesContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.getLyrics. */
+public final class LyricsContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class StoriesContinuation extends g8.c_2 {
 
     public int flags;
 
-    public StoriesContinuation(LorderoClient client, g8.c_2 completion) {
+    public LyricsContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

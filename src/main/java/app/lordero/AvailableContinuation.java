@@ -1,11 +1,11 @@
 /*
- * Keeps an ApiClient. p keeps its argument in result, sets the sign bit of flags, and re-enters
+ * Keeps a LorderoClient. p keeps its argument in result, sets the sign bit of flags, and re-enters
  * checkAvailable with this object, returning its value.
  */
 package app.lordero;
 
-/** Suspended state of ApiClient.checkAvailable. */
-public final class LoginContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.checkAvailable. */
+public final class AvailableContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public Object result;
@@ -13,7 +13,7 @@ public final class LoginContinuation extends g8.c_2 {
 
     public int flags;
 
-    public LoginContinuation(LorderoClient client, g8.c_2 completion) {
+    public AvailableContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

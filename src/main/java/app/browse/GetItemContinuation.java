@@ -13,14 +13,14 @@ import org.json.JSONException;
  * State machine for BrowseTree.getItem. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
-public final class TrackContinuation extends g8.c_2 {
+public final class GetItemContinuation extends g8.c_2 {
     public String name;
     public Song track;
     public Object result;
     public int label;
     public final BrowseTree owner;
 
-    public TrackContinuation(BrowseTree owner, g8.c_2 completion) {
+    public GetItemContinuation(BrowseTree owner, g8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient and a JsonMappers slot. p stores its argument in result, sets the sign bit of
+ * Keeps a LorderoClient and a JsonMappers slot. p stores its argument in result, sets the sign bit of
  * flags, and calls getNews again with this object, returning that result.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.getNews. */
-public final class SongsContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.getNews. */
+public final class NewsContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public JsonMappers mappers;
@@ -17,7 +17,7 @@ public final class SongsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public SongsContinuation(LorderoClient client, g8.c_2 completion) {
+    public NewsContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient. When p is called, it stores the value in result, sets the sign bit of flags
+ * Keeps a LorderoClient. When p is called, it stores the value in result, sets the sign bit of flags
  * and calls likeTrack again with null, 0 and this object, returning what that call returns.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.likeTrack. */
-public final class LikesContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.likeTrack. */
+public final class LikeTrackContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class LikesContinuation extends g8.c_2 {
 
     public int flags;
 
-    public LikesContinuation(LorderoClient client, g8.c_2 completion) {
+    public LikeTrackContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

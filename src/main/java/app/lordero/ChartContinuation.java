@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient. When p is called with a value, it stores that value in result, sets the sign
+ * Keeps a LorderoClient. When p is called with a value, it stores that value in result, sets the sign
  * bit of flags and calls getChart again with this object, returning what getChart returns.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.getChart. */
-public final class ShowsContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.getChart. */
+public final class ChartContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class ShowsContinuation extends g8.c_2 {
 
     public int flags;
 
-    public ShowsContinuation(LorderoClient client, g8.c_2 completion) {
+    public ChartContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

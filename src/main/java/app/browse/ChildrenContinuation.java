@@ -11,14 +11,14 @@ import android.content.Context;
  * State machine for BrowseTree.getChildren. Saves the owner, the result from the
  * previous suspension point, and the current label.
  */
-public final class ContextContinuation extends g8.c_2 {
+public final class ChildrenContinuation extends g8.c_2 {
     public Context context;
     public String id;
     public Object result;
     public int label;
     public final BrowseTree owner;
 
-    public ContextContinuation(BrowseTree owner, g8.c_2 completion) {
+    public ChildrenContinuation(BrowseTree owner, g8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 /*
- * Keeps an ApiClient together with a set of public fields. When p is called with a value, it
+ * Keeps a LorderoClient together with a set of public fields. When p is called with a value, it
  * stores that value in data, sets the sign bit of flags and calls loadCatalog again with false and
  * this object.
  */
 package app.lordero;
 
-/** Suspended state of ApiClient.loadCatalog. */
-public final class RefreshContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.loadCatalog. */
+public final class CatalogContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public boolean first;
@@ -18,7 +18,7 @@ public final class RefreshContinuation extends g8.c_2 {
     public Object data;
     public int flags;
 
-    public RefreshContinuation(LorderoClient client, g8.c_2 completion) {
+    public CatalogContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }

@@ -1,13 +1,13 @@
 /*
- * Keeps an ApiClient. p stores its argument in result, sets the sign bit of flags, and calls
+ * Keeps a LorderoClient. p stores its argument in result, sets the sign bit of flags, and calls
  * getShows again with this object, returning what getShows returns.
  */
 package app.lordero;
 
 import org.json.JSONException;
 
-/** Suspended state of ApiClient.getShows. */
-public final class SearchContinuation extends g8.c_2 {
+/** Suspended state of LorderoClient.getShows. */
+public final class ShowListContinuation extends g8.c_2 {
     public final LorderoClient service;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class SearchContinuation extends g8.c_2 {
 
     public int flags;
 
-    public SearchContinuation(LorderoClient client, g8.c_2 completion) {
+    public ShowListContinuation(LorderoClient client, g8.c_2 completion) {
         super(completion);
         this.service = client;
     }
