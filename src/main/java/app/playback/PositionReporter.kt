@@ -2,7 +2,7 @@
  * Runs one of two resumable coroutine bodies picked by kind. Kind 0 animates an AnimatedValue to a
  * PackedOffset built from position. Kind 1 waits position milliseconds in two delays and then
  * fails the PendingTimeout's waiter with a TimeoutError. invoke asks create for a fresh copy
- * holding the same kind, player and position, then starts that copy at label 0. label is the only
+ * holding the same kind, target and position, then starts that copy at label 0. label is the only
  * state that changes between resumptions.
  */
 package app.playback
@@ -21,7 +21,7 @@ import timing.PendingTimeout
 import timing.TimeoutError
 
 /**
- * Coroutine body with two variants chosen by [kind]: 0 animates [player] to [position],
+ * Coroutine body with two variants chosen by [kind]: 0 animates [target] to [position],
  * 1 waits [position] milliseconds and then fails the pending wait with a [TimeoutError].
  */
 class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
@@ -37,32 +37,32 @@ class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
      * Holds an AnimatedValue for kind 0 or a PendingTimeout for kind 1; the casts in create and
      * the bodies depend on this matching kind.
      */
-    val player: Any
+    val target: Any
     val kind: Int
 
-    constructor(player: AnimatedValue, position: Long, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(target: AnimatedValue, position: Long, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
-        this.player = player
+        this.target = target
         this.position = position
     }
 
-    constructor(position: Long, player: PendingTimeout, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(position: Long, target: PendingTimeout, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 1
         this.position = position
-        this.player = player
+        this.target = target
     }
 
-    override fun invoke(news: Any?, completion: Any?): Any? {
-        val scope = news as CoroutineScope
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val scope = value as CoroutineScope
         val continuation = completion as Continuation<Any?>
         // Each call runs a new instance, so its label starts at 0; the Unit passed in gets through
         // the first throwOnFailure.
         return (create(continuation, scope) as PositionReporter).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, news: Any?): Continuation<Any?> {
-        return if (kind == 0) PositionReporter(player as AnimatedValue, position, completion)
-        else PositionReporter(position, player as PendingTimeout, completion)
+    override fun create(completion: Continuation<Any?>, scope: Any?): Continuation<Any?> {
+        return if (kind == 0) PositionReporter(target as AnimatedValue, position, completion)
+        else PositionReporter(position, target as PendingTimeout, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -78,7 +78,7 @@ class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
             // label is advanced before the call so that, if animateTo suspends, the resume takes
             // the label 1 branch and only checks the result.
             label = 1
-            if (AnimatedValue.animateTo(player as AnimatedValue, PackedOffset(position), AnimationDefaults.springSpec,
+            if (AnimatedValue.animateTo(target as AnimatedValue, PackedOffset(position), AnimationDefaults.springSpec,
                 null, this, 12) === suspended) {
                 return suspended
             }
@@ -118,7 +118,7 @@ class PositionReporter : SuspendBlock, (Any?, Any?) -> Any? {
             }
         }
 
-        val buffer = player as PendingTimeout
+        val buffer = target as PendingTimeout
         // With a null waiter nothing is resumed. The error carries the full position, not the
         // shortened first delay.
         buffer.waiter?.resumeWith(ResultUtils.createFailure(TimeoutError(position)))

@@ -43,9 +43,9 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
     var enabled: Boolean = false
     val kind: Int
 
-    constructor(controller: SelectionManager, enabled: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(manager: SelectionManager, enabled: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
-        this.target = controller
+        this.target = manager
         this.enabled = enabled
     }
 
@@ -56,8 +56,8 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return if (kind == 0) {
-            val news = value as CoroutineScope
-            (create(completion as Continuation<Any?>, news) as ServiceStateUpdater).invokeSuspend(Unit)
+            val scope = value as CoroutineScope
+            (create(completion as Continuation<Any?>, scope) as ServiceStateUpdater).invokeSuspend(Unit)
         } else {
             val boolean = value as Boolean
             (create(completion as Continuation<Any?>, boolean) as ServiceStateUpdater).invokeSuspend(Unit)
@@ -79,7 +79,7 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
     }
 
     private fun invokeSuspendController(result: Any?): Any? {
-        val controller = target as SelectionManager
+        val manager = target as SelectionManager
         val completedImmediately: Any = Unit
 
         if (label == 0) {
@@ -87,13 +87,13 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
 
             // With a collapsed selection there is nothing to copy, so the run ends without
             // touching the clipboard or the selection.
-            if (SelectionRange.isCollapsed(controller.currentValue().selection)) return completedImmediately
+            if (SelectionRange.isCollapsed(manager.currentValue().selection)) return completedImmediately
 
-            val service = controller.clipboard
+            val service = manager.clipboard
             // Without a clipboard the copy is skipped, but the collapse below still runs when
             // enabled.
             if (service != null) {
-                val newLove = ClipContents.fromText(android.support.v4.media.session.b_2.t(controller.currentValue()))
+                val newLove = ClipContents.fromText(android.support.v4.media.session.b_2.t(manager.currentValue()))
                 label = 1
                 (service as SystemClipboard).setClip(newLove)
                 val suspended = COROUTINE_SUSPENDED
@@ -111,14 +111,14 @@ class ServiceStateUpdater : SuspendBlock, (Any?, Any?) -> Any? {
         if (enabled) {
             // Both ends of the new range are the old end; for example, a selection 3..7 becomes
             // 7..7.
-            val timed = SelectionRange.end(controller.currentValue().selection)
-            val fetch = SelectionManager.createValue(controller.currentValue().text, SelectionRanges.pack(timed, timed))
+            val timed = SelectionRange.end(manager.currentValue().selection)
+            val fetch = SelectionManager.createValue(manager.currentValue().text, SelectionRanges.pack(timed, timed))
             // The listener receives the new value before previousRange and the handle mode are
             // updated.
-            controller.valueChangeListener.invoke(fetch)
+            manager.valueChangeListener.invoke(fetch)
             val uid = fetch.selection
-            controller.previousRange = SelectionRange(uid)
-            controller.setHandleMode(HandleMode.None)
+            manager.previousRange = SelectionRange(uid)
+            manager.setHandleMode(HandleMode.None)
         }
 
         return completedImmediately

@@ -12,28 +12,28 @@ import result.ResultUtils
 import selection.SelectionManager
 
 /**
- * Runs the two suspending steps of [controller]; with [kind] other than 0 it also marks the
+ * Runs the two suspending steps of [manager]; with [kind] other than 0 it also marks the
  * action as completed afterwards.
  */
-class ControllerRefresher : SuspendBlock, (Any?) -> Any? {
+class SelectionActionBlock : SuspendBlock, (Any?) -> Any? {
 
     /**
      * 0 before prepareAction, 1 after it suspended, 2 after completeAction suspended.
      */
     var label: Int = 0
-    val controller: SelectionManager
+    val manager: SelectionManager
     val kind: Int
 
-    constructor(controller: SelectionManager, completion: Continuation<Any?>?, kind: Int) : super(1, completion) {
+    constructor(manager: SelectionManager, completion: Continuation<Any?>?, kind: Int) : super(1, completion) {
         this.kind = kind
-        this.controller = controller
+        this.manager = manager
     }
 
     override fun invoke(completion: Any?): Any? {
         val continuation = completion as Continuation<Any?>
         // Any kind other than 0 becomes 1 in the new instance.
-        return if (kind == 0) ControllerRefresher(controller, continuation, 0).invokeSuspend(Unit)
-        else ControllerRefresher(controller, continuation, 1).invokeSuspend(Unit)
+        return if (kind == 0) SelectionActionBlock(manager, continuation, 0).invokeSuspend(Unit)
+        else SelectionActionBlock(manager, continuation, 1).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -45,7 +45,7 @@ class ControllerRefresher : SuspendBlock, (Any?) -> Any? {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
                     label = 1
-                    if (controller.prepareAction(this) === suspended) {
+                    if (manager.prepareAction(this) === suspended) {
                         return suspended
                     }
                 }
@@ -61,7 +61,7 @@ class ControllerRefresher : SuspendBlock, (Any?) -> Any? {
             // Set before the call so that a suspended completeAction resumes into the terminal
             // branch and does not run again.
             label = 2
-            if (SelectionManager.completeAction(controller, this) === suspended) {
+            if (SelectionManager.completeAction(manager, this) === suspended) {
                 return suspended
             }
             return Unit
@@ -70,7 +70,7 @@ class ControllerRefresher : SuspendBlock, (Any?) -> Any? {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
                     label = 1
-                    if (controller.prepareAction(this) === suspended) {
+                    if (manager.prepareAction(this) === suspended) {
                         return suspended
                     }
                 }
@@ -79,18 +79,18 @@ class ControllerRefresher : SuspendBlock, (Any?) -> Any? {
                     ResultUtils.throwOnFailure(result)
                     // Flag set on the resumed path; the line after completeAction sets it when the
                     // call does not suspend, so each finished run sets it.
-                    controller.actionCompleted = true
+                    manager.actionCompleted = true
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
 
             label = 2
-            if (SelectionManager.completeAction(controller, this) === suspended) {
+            if (SelectionManager.completeAction(manager, this) === suspended) {
                 return suspended
             }
 
-            controller.actionCompleted = true
+            manager.actionCompleted = true
             return Unit
         }
     }
