@@ -19,7 +19,7 @@ public final class CaptionTextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.radio.ui.EpisodeComposables.captionText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
+        EpisodeComposables.captionText(text, modifier, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

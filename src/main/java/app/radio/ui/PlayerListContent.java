@@ -33,8 +33,8 @@ public final class PlayerListContent implements Function1 {
         };
         if (error != null) {
             y.h_2.n(scope, (Function3) (item, composer, changed) -> {
-                app.radio.ui.EpisodeComposables.captionText(error, null, (u0.r_2) composer, 6);
-                ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(4));
+                EpisodeComposables.captionText(error, null, (u0.r_2) composer, 6);
+                ((u0.r_2) composer).button(play, true, null, new ScreenSections(4));
                 return Unit.INSTANCE;
             }, 3);
         } else if (buffering) {
@@ -44,7 +44,7 @@ public final class PlayerListContent implements Function1 {
             }, 3);
         }
         y.h_2.n(scope, (Function3) (item, composer, changed) -> {
-            ((u0.r_2) composer).button(play, true, null, new app.radio.ui.ScreenSections(14));
+            ((u0.r_2) composer).button(play, true, null, new ScreenSections(14));
             return Unit.INSTANCE;
         }, 3);
         return Unit.INSTANCE;

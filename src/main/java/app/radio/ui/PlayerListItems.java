@@ -22,7 +22,7 @@ public final class PlayerListItems implements Function3 {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (kind == 7) {
             if (value != null) {
-                composer.button(value, true, null, new app.radio.ui.ScreenSections(4));
+                composer.button(value, true, null, new ScreenSections(4));
             }
         } else {
             Object remembered = composer.K();
@@ -35,11 +35,11 @@ public final class PlayerListItems implements Function3 {
                 shown.setValue(!shown.getValue());
                 return Unit.INSTANCE;
             };
-            composer.button(toggle, true, null, new app.radio.ui.LyricsAndSignInButtons(shown, 0));
+            composer.button(toggle, true, null, new LyricsAndSignInButtons(shown, 0));
             if (shown.getValue()) {
                 // Shown lyrics come from the station, each section as its head and its text.
                 String id = ((app.lordero.Song) value).id;
-                u0.w0_2<Object> lyrics = app.radio.ui.StateLoaders.loadState(composer, cont -> app.lordero.LorderoClient.INSTANCE.getLyrics(id, cont));
+                u0.w0_2<Object> lyrics = StateLoaders.loadState(composer, cont -> app.lordero.LorderoClient.INSTANCE.getLyrics(id, cont));
                 if (lyrics.getValue() != null) {
                     for (Object section : (java.util.List<?>) lyrics.getValue()) {
                         r0.c4_2.b(((app.lordero.Section) section).head, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

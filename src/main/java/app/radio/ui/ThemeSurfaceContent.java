@@ -23,7 +23,7 @@ public final class ThemeSurfaceContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            app.radio.ui.EpisodeComposables.themeSurface(content, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
+            EpisodeComposables.themeSurface(content, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
         } else {
             content.invoke(composer, 0);
         }
